@@ -1,0 +1,29 @@
+package norveza
+
+/**
+ * Importing all._ brings in every mixed-in package's members at once. A name defined concretely in
+ * two of these traits, without one overriding the other, stops this object from compiling.
+ */
+object all
+    extends norveza.animation.packageTrait.ImportTrait
+    with norveza.application.packageTrait.ImportTrait
+    with norveza.concurrent.packageTrait.ImportTrait
+    with norveza.event.packageTrait.ImportTrait
+    with norveza.geometry.packageTrait.ImportTrait
+    with norveza.scene.packageTrait.ImportTrait
+    with norveza.scene.canvas.packageTrait.ImportTrait
+    with norveza.scene.chart.packageTrait.ImportTrait
+    with norveza.scene.control.packageTrait.ImportTrait
+    with norveza.scene.control.cell.packageTrait.ImportTrait
+    with norveza.scene.effect.packageTrait.ImportTrait
+    with norveza.scene.image.packageTrait.ImportTrait
+    with norveza.scene.input.packageTrait.ImportTrait
+    with norveza.scene.layout.packageTrait.ImportTrait
+    with norveza.scene.media.packageTrait.ImportTrait
+    with norveza.scene.paint.packageTrait.ImportTrait
+    with norveza.scene.shape.packageTrait.ImportTrait
+    with norveza.scene.text.packageTrait.ImportTrait
+    with norveza.scene.transform.packageTrait.ImportTrait
+    with norveza.scene.web.packageTrait.ImportTrait
+    with norveza.stage.packageTrait.ImportTrait {
+}

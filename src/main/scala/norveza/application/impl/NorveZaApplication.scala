@@ -1,0 +1,6 @@
+package norveza.application.impl
+
+/**
+ * Marker trait with no members.
+ */
+trait NorveZaApplication

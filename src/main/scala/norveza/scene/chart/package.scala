@@ -1,0 +1,6 @@
+package norveza.scene
+
+/**
+ * Inherited ImportTrait members become visible throughout package chart without imports.
+ */
+package object chart extends norveza.scene.chart.packageTrait.ImportTrait

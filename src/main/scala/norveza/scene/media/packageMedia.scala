@@ -1,0 +1,6 @@
+package norveza.scene
+
+/**
+ * Extending ImportTrait places its members in scope throughout package media and for importers.
+ */
+package object media extends media.packageTrait.ImportTrait

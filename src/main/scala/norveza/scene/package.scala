@@ -1,0 +1,5 @@
+package norveza
+
+package object scene {
+
+}
