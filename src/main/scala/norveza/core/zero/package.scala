@@ -1,0 +1,4 @@
+package norveza.core
+
+/** Imported by the animation package; it adds nothing to norveza.core. */
+package object zero
