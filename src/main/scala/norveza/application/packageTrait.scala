@@ -20,5 +20,5 @@ object packageTrait {
      * object MyApp
      * </pre>
      */
-    class NorveZaApp extends StaticAnnotation
+    class NorveZaApp extends impl.NorveZaApp
 }

@@ -236,10 +236,9 @@ object SupportBidirectionalBinding {
 
 /** Below the conversions of JavaFX sources in priority. */
 trait LowPriorityCore {
-  /** Any value as a read-only bindable, or as a new bindable holding it. */
+  /** A plain value where a bindable is expected (also for value.toROB): a new bindable holding it. */
+  implicit def valueToBindable[T](value: T): IBindable[T] = Var(value)
   implicit class ValueToBindable[T](value: T) {
-    def toROB: IROBindable[T] = Var(value)
     def bindable: IBindable[T] = Var(value)
   }
-  implicit def valueToBindable[T](value: T): IBindable[T] = Var(value)
 }

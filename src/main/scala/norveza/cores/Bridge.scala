@@ -100,7 +100,7 @@ object Unboxer extends LowPriorityUnboxer {
 }
 
 /** A stream of occurrences; each listener runs on every occurrence. */
-trait Event[T] {
+trait Event[+T] {
   def listen(action: T => Unit): Disposer
   def -->(action: => Unit): Disposer = Scope.detected(listen(_ => action))
 }

@@ -12,6 +12,7 @@ import javafx.stage.FileChooser.ExtensionFilter
 import norveza.core._
 import norveza.all._
 import norveza.macros.Extension
+import norveza.util.Predef.NoNew
 
 import scala.language.implicitConversions
 

@@ -7,7 +7,7 @@ import internal._
 import scala.language.experimental.macros
 import scala.reflect.macros.whitebox
 
-private[application] class NorveZaApp extends scala.annotation.StaticAnnotation {
+class NorveZaApp extends scala.annotation.StaticAnnotation {
   def macroTransform(annottees: Any*): Any = macro NorveZaApp.impl
 }
 private[application] object NorveZaApp {

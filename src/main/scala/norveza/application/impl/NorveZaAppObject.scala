@@ -32,16 +32,16 @@ class NorveZaAppObject(pstage: Stage) extends Extension.AllowsExtension {
     /**
      * This is the scene which is used for this application.
      */
-    lazy val sceneBindable: IBindable[Scene] = stage.scene
+    lazy val sceneBindable: IBindable[Scene] = stage.sceneBindable
     def scene: Scene = sceneBindable.v
     def scene_=(value: Scene) = sceneBindable.set(value)
     /**
      * This is the root-node which is used for this application.
      */
-    lazy val rootBindable: IBindable[Parent] = scene.root
+    lazy val rootBindable: IBindable[Parent] = scene.rootBindable
     def root: Parent = rootBindable.v
     def root_=(value: Parent) = rootBindable.set(value)
-    lazy val titleBindable: IBindable[String] = stage.title
+    lazy val titleBindable: IBindable[String] = stage.titleBindable
     def title: String = titleBindable.v
     def title_=(value: String) = titleBindable.set(value)
 }

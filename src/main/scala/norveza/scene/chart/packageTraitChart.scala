@@ -95,28 +95,28 @@ object packageTrait {
     // Property name stubs, expanded by macro.
     def chart: Any = macro computedmacro
     def chart_= : Any = macro computedmacro
-    def chart(arg: Any*): Any = macro computedmacro
-    def chart_=(arg: Any*): Any = macro computedmacro
+    def chart(arg: Any*): Any = macro computedmacroWithArgs
+    def chart_=(arg: Any*): Any = macro computedmacroWithArgs
     def chartBindable: Any = macro computedmacro
     def chartBindable_= : Any = macro computedmacro
-    def chartBindable(arg: Any*): Any = macro computedmacro
-    def chartBindable_=(arg: Any*): Any = macro computedmacro
+    def chartBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def chartBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def name: Any = macro computedmacro
     def name_= : Any = macro computedmacro
-    def name(arg: Any*): Any = macro computedmacro
-    def name_=(arg: Any*): Any = macro computedmacro
+    def name(arg: Any*): Any = macro computedmacroWithArgs
+    def name_=(arg: Any*): Any = macro computedmacroWithArgs
     def nameBindable: Any = macro computedmacro
     def nameBindable_= : Any = macro computedmacro
-    def nameBindable(arg: Any*): Any = macro computedmacro
-    def nameBindable_=(arg: Any*): Any = macro computedmacro
+    def nameBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def nameBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def pieValue: Any = macro computedmacro
     def pieValue_= : Any = macro computedmacro
-    def pieValue(arg: Any*): Any = macro computedmacro
-    def pieValue_=(arg: Any*): Any = macro computedmacro
+    def pieValue(arg: Any*): Any = macro computedmacroWithArgs
+    def pieValue_=(arg: Any*): Any = macro computedmacroWithArgs
     def pieValueBindable: Any = macro computedmacro
     def pieValueBindable_= : Any = macro computedmacro
-    def pieValueBindable(arg: Any*): Any = macro computedmacro
-    def pieValueBindable_=(arg: Any*): Any = macro computedmacro
+    def pieValueBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def pieValueBindable_=(arg: Any*): Any = macro computedmacroWithArgs
 
     /**
      * This is the extension for pie slices. chart and node are read-only views because
@@ -274,28 +274,28 @@ object packageTrait {
    */
   def clockwise: Any = macro computedmacro
   def clockwise_= : Any = macro computedmacro
-  def clockwise(arg: Any*): Any = macro computedmacro
-  def clockwise_=(arg: Any*): Any = macro computedmacro
+  def clockwise(arg: Any*): Any = macro computedmacroWithArgs
+  def clockwise_=(arg: Any*): Any = macro computedmacroWithArgs
   def clockwiseBindable: Any = macro computedmacro
   def clockwiseBindable_= : Any = macro computedmacro
-  def clockwiseBindable(arg: Any*): Any = macro computedmacro
-  def clockwiseBindable_=(arg: Any*): Any = macro computedmacro
+  def clockwiseBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def clockwiseBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def labelLineLength: Any = macro computedmacro
   def labelLineLength_= : Any = macro computedmacro
-  def labelLineLength(arg: Any*): Any = macro computedmacro
-  def labelLineLength_=(arg: Any*): Any = macro computedmacro
+  def labelLineLength(arg: Any*): Any = macro computedmacroWithArgs
+  def labelLineLength_=(arg: Any*): Any = macro computedmacroWithArgs
   def labelLineLengthBindable: Any = macro computedmacro
   def labelLineLengthBindable_= : Any = macro computedmacro
-  def labelLineLengthBindable(arg: Any*): Any = macro computedmacro
-  def labelLineLengthBindable_=(arg: Any*): Any = macro computedmacro
+  def labelLineLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def labelLineLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def labelsVisible: Any = macro computedmacro
   def labelsVisible_= : Any = macro computedmacro
-  def labelsVisible(arg: Any*): Any = macro computedmacro
-  def labelsVisible_=(arg: Any*): Any = macro computedmacro
+  def labelsVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def labelsVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def labelsVisibleBindable: Any = macro computedmacro
   def labelsVisibleBindable_= : Any = macro computedmacro
-  def labelsVisibleBindable(arg: Any*): Any = macro computedmacro
-  def labelsVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def labelsVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def labelsVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type PieChart = javafx.scene.chart.PieChart
 
   object BarChart
@@ -338,12 +338,12 @@ object packageTrait {
    */
   def barGap: Any = macro computedmacro
   def barGap_= : Any = macro computedmacro
-  def barGap(arg: Any*): Any = macro computedmacro
-  def barGap_=(arg: Any*): Any = macro computedmacro
+  def barGap(arg: Any*): Any = macro computedmacroWithArgs
+  def barGap_=(arg: Any*): Any = macro computedmacroWithArgs
   def barGapBindable: Any = macro computedmacro
   def barGapBindable_= : Any = macro computedmacro
-  def barGapBindable(arg: Any*): Any = macro computedmacro
-  def barGapBindable_=(arg: Any*): Any = macro computedmacro
+  def barGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def barGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type BarChart[X, Y] = javafx.scene.chart.BarChart[X, Y]
 
   object StackedAreaChart
@@ -413,20 +413,20 @@ object packageTrait {
   }
   def forceZeroInRange: Any = macro computedmacro
   def forceZeroInRange_= : Any = macro computedmacro
-  def forceZeroInRange(arg: Any*): Any = macro computedmacro
-  def forceZeroInRange_=(arg: Any*): Any = macro computedmacro
+  def forceZeroInRange(arg: Any*): Any = macro computedmacroWithArgs
+  def forceZeroInRange_=(arg: Any*): Any = macro computedmacroWithArgs
   def forceZeroInRangeBindable: Any = macro computedmacro
   def forceZeroInRangeBindable_= : Any = macro computedmacro
-  def forceZeroInRangeBindable(arg: Any*): Any = macro computedmacro
-  def forceZeroInRangeBindable_=(arg: Any*): Any = macro computedmacro
+  def forceZeroInRangeBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def forceZeroInRangeBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickUnit: Any = macro computedmacro
   def tickUnit_= : Any = macro computedmacro
-  def tickUnit(arg: Any*): Any = macro computedmacro
-  def tickUnit_=(arg: Any*): Any = macro computedmacro
+  def tickUnit(arg: Any*): Any = macro computedmacroWithArgs
+  def tickUnit_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickUnitBindable: Any = macro computedmacro
   def tickUnitBindable_= : Any = macro computedmacro
-  def tickUnitBindable(arg: Any*): Any = macro computedmacro
-  def tickUnitBindable_=(arg: Any*): Any = macro computedmacro
+  def tickUnitBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickUnitBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type NumberAxis = javafx.scene.chart.NumberAxis
 
   object Chart extends norveza.util.Predef.NoNew[javafx.scene.chart.Chart]
@@ -487,28 +487,28 @@ object packageTrait {
   }
   def titleSide: Any = macro computedmacro
   def titleSide_= : Any = macro computedmacro
-  def titleSide(arg: Any*): Any = macro computedmacro
-  def titleSide_=(arg: Any*): Any = macro computedmacro
+  def titleSide(arg: Any*): Any = macro computedmacroWithArgs
+  def titleSide_=(arg: Any*): Any = macro computedmacroWithArgs
   def titleSideBindable: Any = macro computedmacro
   def titleSideBindable_= : Any = macro computedmacro
-  def titleSideBindable(arg: Any*): Any = macro computedmacro
-  def titleSideBindable_=(arg: Any*): Any = macro computedmacro
+  def titleSideBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def titleSideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def legendVisible: Any = macro computedmacro
   def legendVisible_= : Any = macro computedmacro
-  def legendVisible(arg: Any*): Any = macro computedmacro
-  def legendVisible_=(arg: Any*): Any = macro computedmacro
+  def legendVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def legendVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def legendVisibleBindable: Any = macro computedmacro
   def legendVisibleBindable_= : Any = macro computedmacro
-  def legendVisibleBindable(arg: Any*): Any = macro computedmacro
-  def legendVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def legendVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def legendVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def legendSide: Any = macro computedmacro
   def legendSide_= : Any = macro computedmacro
-  def legendSide(arg: Any*): Any = macro computedmacro
-  def legendSide_=(arg: Any*): Any = macro computedmacro
+  def legendSide(arg: Any*): Any = macro computedmacroWithArgs
+  def legendSide_=(arg: Any*): Any = macro computedmacroWithArgs
   def legendSideBindable: Any = macro computedmacro
   def legendSideBindable_= : Any = macro computedmacro
-  def legendSideBindable(arg: Any*): Any = macro computedmacro
-  def legendSideBindable_=(arg: Any*): Any = macro computedmacro
+  def legendSideBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def legendSideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type Chart = javafx.scene.chart.Chart
 
   object BubbleChart
@@ -616,52 +616,52 @@ object packageTrait {
   }
   def minorTickVisible: Any = macro computedmacro
   def minorTickVisible_= : Any = macro computedmacro
-  def minorTickVisible(arg: Any*): Any = macro computedmacro
-  def minorTickVisible_=(arg: Any*): Any = macro computedmacro
+  def minorTickVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def minorTickVisibleBindable: Any = macro computedmacro
   def minorTickVisibleBindable_= : Any = macro computedmacro
-  def minorTickVisibleBindable(arg: Any*): Any = macro computedmacro
-  def minorTickVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def minorTickVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def upperBound: Any = macro computedmacro
   def upperBound_= : Any = macro computedmacro
-  def upperBound(arg: Any*): Any = macro computedmacro
-  def upperBound_=(arg: Any*): Any = macro computedmacro
+  def upperBound(arg: Any*): Any = macro computedmacroWithArgs
+  def upperBound_=(arg: Any*): Any = macro computedmacroWithArgs
   def upperBoundBindable: Any = macro computedmacro
   def upperBoundBindable_= : Any = macro computedmacro
-  def upperBoundBindable(arg: Any*): Any = macro computedmacro
-  def upperBoundBindable_=(arg: Any*): Any = macro computedmacro
+  def upperBoundBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def upperBoundBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def lowerBound: Any = macro computedmacro
   def lowerBound_= : Any = macro computedmacro
-  def lowerBound(arg: Any*): Any = macro computedmacro
-  def lowerBound_=(arg: Any*): Any = macro computedmacro
+  def lowerBound(arg: Any*): Any = macro computedmacroWithArgs
+  def lowerBound_=(arg: Any*): Any = macro computedmacroWithArgs
   def lowerBoundBindable: Any = macro computedmacro
   def lowerBoundBindable_= : Any = macro computedmacro
-  def lowerBoundBindable(arg: Any*): Any = macro computedmacro
-  def lowerBoundBindable_=(arg: Any*): Any = macro computedmacro
+  def lowerBoundBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def lowerBoundBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFormatter: Any = macro computedmacro
   def tickLabelFormatter_= : Any = macro computedmacro
-  def tickLabelFormatter(arg: Any*): Any = macro computedmacro
-  def tickLabelFormatter_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFormatter(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFormatter_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFormatterBindable: Any = macro computedmacro
   def tickLabelFormatterBindable_= : Any = macro computedmacro
-  def tickLabelFormatterBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelFormatterBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFormatterBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFormatterBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def minorTickLength: Any = macro computedmacro
   def minorTickLength_= : Any = macro computedmacro
-  def minorTickLength(arg: Any*): Any = macro computedmacro
-  def minorTickLength_=(arg: Any*): Any = macro computedmacro
+  def minorTickLength(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickLength_=(arg: Any*): Any = macro computedmacroWithArgs
   def minorTickLengthBindable: Any = macro computedmacro
   def minorTickLengthBindable_= : Any = macro computedmacro
-  def minorTickLengthBindable(arg: Any*): Any = macro computedmacro
-  def minorTickLengthBindable_=(arg: Any*): Any = macro computedmacro
+  def minorTickLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def minorTickCount: Any = macro computedmacro
   def minorTickCount_= : Any = macro computedmacro
-  def minorTickCount(arg: Any*): Any = macro computedmacro
-  def minorTickCount_=(arg: Any*): Any = macro computedmacro
+  def minorTickCount(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickCount_=(arg: Any*): Any = macro computedmacroWithArgs
   def minorTickCountBindable: Any = macro computedmacro
   def minorTickCountBindable_= : Any = macro computedmacro
-  def minorTickCountBindable(arg: Any*): Any = macro computedmacro
-  def minorTickCountBindable_=(arg: Any*): Any = macro computedmacro
+  def minorTickCountBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def minorTickCountBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type ValueAxis[T <: Number] = javafx.scene.chart.ValueAxis[T]
 
   object LineChart
@@ -704,20 +704,20 @@ object packageTrait {
    */
   def createSymbols: Any = macro computedmacro
   def createSymbols_= : Any = macro computedmacro
-  def createSymbols(arg: Any*): Any = macro computedmacro
-  def createSymbols_=(arg: Any*): Any = macro computedmacro
+  def createSymbols(arg: Any*): Any = macro computedmacroWithArgs
+  def createSymbols_=(arg: Any*): Any = macro computedmacroWithArgs
   def createSymbolsBindable: Any = macro computedmacro
   def createSymbolsBindable_= : Any = macro computedmacro
-  def createSymbolsBindable(arg: Any*): Any = macro computedmacro
-  def createSymbolsBindable_=(arg: Any*): Any = macro computedmacro
+  def createSymbolsBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def createSymbolsBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def axisSortingPolicy: Any = macro computedmacro
   def axisSortingPolicy_= : Any = macro computedmacro
-  def axisSortingPolicy(arg: Any*): Any = macro computedmacro
-  def axisSortingPolicy_=(arg: Any*): Any = macro computedmacro
+  def axisSortingPolicy(arg: Any*): Any = macro computedmacroWithArgs
+  def axisSortingPolicy_=(arg: Any*): Any = macro computedmacroWithArgs
   def axisSortingPolicyBindable: Any = macro computedmacro
   def axisSortingPolicyBindable_= : Any = macro computedmacro
-  def axisSortingPolicyBindable(arg: Any*): Any = macro computedmacro
-  def axisSortingPolicyBindable_=(arg: Any*): Any = macro computedmacro
+  def axisSortingPolicyBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def axisSortingPolicyBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type LineChart[X, Y] = javafx.scene.chart.LineChart[X, Y]
 
   /**
@@ -853,96 +853,96 @@ object packageTrait {
   }
   def side: Any = macro computedmacro
   def side_= : Any = macro computedmacro
-  def side(arg: Any*): Any = macro computedmacro
-  def side_=(arg: Any*): Any = macro computedmacro
+  def side(arg: Any*): Any = macro computedmacroWithArgs
+  def side_=(arg: Any*): Any = macro computedmacroWithArgs
   def sideBindable: Any = macro computedmacro
   def sideBindable_= : Any = macro computedmacro
-  def sideBindable(arg: Any*): Any = macro computedmacro
-  def sideBindable_=(arg: Any*): Any = macro computedmacro
+  def sideBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def sideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def label: Any = macro computedmacro
   def label_= : Any = macro computedmacro
-  def label(arg: Any*): Any = macro computedmacro
-  def label_=(arg: Any*): Any = macro computedmacro
+  def label(arg: Any*): Any = macro computedmacroWithArgs
+  def label_=(arg: Any*): Any = macro computedmacroWithArgs
   def labelBindable: Any = macro computedmacro
   def labelBindable_= : Any = macro computedmacro
-  def labelBindable(arg: Any*): Any = macro computedmacro
-  def labelBindable_=(arg: Any*): Any = macro computedmacro
+  def labelBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def labelBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickMarkVisible: Any = macro computedmacro
   def tickMarkVisible_= : Any = macro computedmacro
-  def tickMarkVisible(arg: Any*): Any = macro computedmacro
-  def tickMarkVisible_=(arg: Any*): Any = macro computedmacro
+  def tickMarkVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def tickMarkVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickMarkVisibleBindable: Any = macro computedmacro
   def tickMarkVisibleBindable_= : Any = macro computedmacro
-  def tickMarkVisibleBindable(arg: Any*): Any = macro computedmacro
-  def tickMarkVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def tickMarkVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickMarkVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelsVisible: Any = macro computedmacro
   def tickLabelsVisible_= : Any = macro computedmacro
-  def tickLabelsVisible(arg: Any*): Any = macro computedmacro
-  def tickLabelsVisible_=(arg: Any*): Any = macro computedmacro
+  def tickLabelsVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelsVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelsVisibleBindable: Any = macro computedmacro
   def tickLabelsVisibleBindable_= : Any = macro computedmacro
-  def tickLabelsVisibleBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelsVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelsVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelsVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLength: Any = macro computedmacro
   def tickLength_= : Any = macro computedmacro
-  def tickLength(arg: Any*): Any = macro computedmacro
-  def tickLength_=(arg: Any*): Any = macro computedmacro
+  def tickLength(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLength_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLengthBindable: Any = macro computedmacro
   def tickLengthBindable_= : Any = macro computedmacro
-  def tickLengthBindable(arg: Any*): Any = macro computedmacro
-  def tickLengthBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def autoRanging: Any = macro computedmacro
   def autoRanging_= : Any = macro computedmacro
-  def autoRanging(arg: Any*): Any = macro computedmacro
-  def autoRanging_=(arg: Any*): Any = macro computedmacro
+  def autoRanging(arg: Any*): Any = macro computedmacroWithArgs
+  def autoRanging_=(arg: Any*): Any = macro computedmacroWithArgs
   def autoRangingBindable: Any = macro computedmacro
   def autoRangingBindable_= : Any = macro computedmacro
-  def autoRangingBindable(arg: Any*): Any = macro computedmacro
-  def autoRangingBindable_=(arg: Any*): Any = macro computedmacro
+  def autoRangingBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def autoRangingBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFont: Any = macro computedmacro
   def tickLabelFont_= : Any = macro computedmacro
-  def tickLabelFont(arg: Any*): Any = macro computedmacro
-  def tickLabelFont_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFont(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFont_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFontBindable: Any = macro computedmacro
   def tickLabelFontBindable_= : Any = macro computedmacro
-  def tickLabelFontBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelFontBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFontBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFontBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFill: Any = macro computedmacro
   def tickLabelFill_= : Any = macro computedmacro
-  def tickLabelFill(arg: Any*): Any = macro computedmacro
-  def tickLabelFill_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFill(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFill_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelFillBindable: Any = macro computedmacro
   def tickLabelFillBindable_= : Any = macro computedmacro
-  def tickLabelFillBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelFillBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelFillBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelFillBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelGap: Any = macro computedmacro
   def tickLabelGap_= : Any = macro computedmacro
-  def tickLabelGap(arg: Any*): Any = macro computedmacro
-  def tickLabelGap_=(arg: Any*): Any = macro computedmacro
+  def tickLabelGap(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelGap_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelGapBindable: Any = macro computedmacro
   def tickLabelGapBindable_= : Any = macro computedmacro
-  def tickLabelGapBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelGapBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   /**
    * animated exists on both Chart and Axis. Its stubs are declared once, in this group, and the
    * Chart group leaves it out.
    */
   def animated: Any = macro computedmacro
   def animated_= : Any = macro computedmacro
-  def animated(arg: Any*): Any = macro computedmacro
-  def animated_=(arg: Any*): Any = macro computedmacro
+  def animated(arg: Any*): Any = macro computedmacroWithArgs
+  def animated_=(arg: Any*): Any = macro computedmacroWithArgs
   def animatedBindable: Any = macro computedmacro
   def animatedBindable_= : Any = macro computedmacro
-  def animatedBindable(arg: Any*): Any = macro computedmacro
-  def animatedBindable_=(arg: Any*): Any = macro computedmacro
+  def animatedBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def animatedBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelRotation: Any = macro computedmacro
   def tickLabelRotation_= : Any = macro computedmacro
-  def tickLabelRotation(arg: Any*): Any = macro computedmacro
-  def tickLabelRotation_=(arg: Any*): Any = macro computedmacro
+  def tickLabelRotation(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelRotation_=(arg: Any*): Any = macro computedmacroWithArgs
   def tickLabelRotationBindable: Any = macro computedmacro
   def tickLabelRotationBindable_= : Any = macro computedmacro
-  def tickLabelRotationBindable(arg: Any*): Any = macro computedmacro
-  def tickLabelRotationBindable_=(arg: Any*): Any = macro computedmacro
+  def tickLabelRotationBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def tickLabelRotationBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type Axis[T] = javafx.scene.chart.Axis[T]
 
   /**
@@ -959,28 +959,28 @@ object packageTrait {
      */
     def XValue: Any = macro computedmacro
     def XValue_= : Any = macro computedmacro
-    def XValue(arg: Any*): Any = macro computedmacro
-    def XValue_=(arg: Any*): Any = macro computedmacro
+    def XValue(arg: Any*): Any = macro computedmacroWithArgs
+    def XValue_=(arg: Any*): Any = macro computedmacroWithArgs
     def XValueBindable: Any = macro computedmacro
     def XValueBindable_= : Any = macro computedmacro
-    def XValueBindable(arg: Any*): Any = macro computedmacro
-    def XValueBindable_=(arg: Any*): Any = macro computedmacro
+    def XValueBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def XValueBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def YValue: Any = macro computedmacro
     def YValue_= : Any = macro computedmacro
-    def YValue(arg: Any*): Any = macro computedmacro
-    def YValue_=(arg: Any*): Any = macro computedmacro
+    def YValue(arg: Any*): Any = macro computedmacroWithArgs
+    def YValue_=(arg: Any*): Any = macro computedmacroWithArgs
     def YValueBindable: Any = macro computedmacro
     def YValueBindable_= : Any = macro computedmacro
-    def YValueBindable(arg: Any*): Any = macro computedmacro
-    def YValueBindable_=(arg: Any*): Any = macro computedmacro
+    def YValueBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def YValueBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def extraValue: Any = macro computedmacro
     def extraValue_= : Any = macro computedmacro
-    def extraValue(arg: Any*): Any = macro computedmacro
-    def extraValue_=(arg: Any*): Any = macro computedmacro
+    def extraValue(arg: Any*): Any = macro computedmacroWithArgs
+    def extraValue_=(arg: Any*): Any = macro computedmacroWithArgs
     def extraValueBindable: Any = macro computedmacro
     def extraValueBindable_= : Any = macro computedmacro
-    def extraValueBindable(arg: Any*): Any = macro computedmacro
-    def extraValueBindable_=(arg: Any*): Any = macro computedmacro
+    def extraValueBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def extraValueBindable_=(arg: Any*): Any = macro computedmacroWithArgs
 
     /**
      * All four Data properties are writable here, node included, unlike the pie slice's node.
@@ -1175,60 +1175,60 @@ object packageTrait {
    */
   def data: Any = macro computedmacro
   def data_= : Any = macro computedmacro
-  def data(arg: Any*): Any = macro computedmacro
-  def data_=(arg: Any*): Any = macro computedmacro
+  def data(arg: Any*): Any = macro computedmacroWithArgs
+  def data_=(arg: Any*): Any = macro computedmacroWithArgs
   def dataBindable: Any = macro computedmacro
   def dataBindable_= : Any = macro computedmacro
-  def dataBindable(arg: Any*): Any = macro computedmacro
-  def dataBindable_=(arg: Any*): Any = macro computedmacro
+  def dataBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def dataBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def verticalGridLinesVisible: Any = macro computedmacro
   def verticalGridLinesVisible_= : Any = macro computedmacro
-  def verticalGridLinesVisible(arg: Any*): Any = macro computedmacro
-  def verticalGridLinesVisible_=(arg: Any*): Any = macro computedmacro
+  def verticalGridLinesVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def verticalGridLinesVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def verticalGridLinesVisibleBindable: Any = macro computedmacro
   def verticalGridLinesVisibleBindable_= : Any = macro computedmacro
-  def verticalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacro
-  def verticalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def verticalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def verticalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def horizontalGridLinesVisible: Any = macro computedmacro
   def horizontalGridLinesVisible_= : Any = macro computedmacro
-  def horizontalGridLinesVisible(arg: Any*): Any = macro computedmacro
-  def horizontalGridLinesVisible_=(arg: Any*): Any = macro computedmacro
+  def horizontalGridLinesVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def horizontalGridLinesVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def horizontalGridLinesVisibleBindable: Any = macro computedmacro
   def horizontalGridLinesVisibleBindable_= : Any = macro computedmacro
-  def horizontalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacro
-  def horizontalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def horizontalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def horizontalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def alternativeColumnFillVisible: Any = macro computedmacro
   def alternativeColumnFillVisible_= : Any = macro computedmacro
-  def alternativeColumnFillVisible(arg: Any*): Any = macro computedmacro
-  def alternativeColumnFillVisible_=(arg: Any*): Any = macro computedmacro
+  def alternativeColumnFillVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def alternativeColumnFillVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def alternativeColumnFillVisibleBindable: Any = macro computedmacro
   def alternativeColumnFillVisibleBindable_= : Any = macro computedmacro
-  def alternativeColumnFillVisibleBindable(arg: Any*): Any = macro computedmacro
-  def alternativeColumnFillVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def alternativeColumnFillVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def alternativeColumnFillVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def alternativeRowFillVisible: Any = macro computedmacro
   def alternativeRowFillVisible_= : Any = macro computedmacro
-  def alternativeRowFillVisible(arg: Any*): Any = macro computedmacro
-  def alternativeRowFillVisible_=(arg: Any*): Any = macro computedmacro
+  def alternativeRowFillVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def alternativeRowFillVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def alternativeRowFillVisibleBindable: Any = macro computedmacro
   def alternativeRowFillVisibleBindable_= : Any = macro computedmacro
-  def alternativeRowFillVisibleBindable(arg: Any*): Any = macro computedmacro
-  def alternativeRowFillVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def alternativeRowFillVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def alternativeRowFillVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def verticalZeroLineVisible: Any = macro computedmacro
   def verticalZeroLineVisible_= : Any = macro computedmacro
-  def verticalZeroLineVisible(arg: Any*): Any = macro computedmacro
-  def verticalZeroLineVisible_=(arg: Any*): Any = macro computedmacro
+  def verticalZeroLineVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def verticalZeroLineVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def verticalZeroLineVisibleBindable: Any = macro computedmacro
   def verticalZeroLineVisibleBindable_= : Any = macro computedmacro
-  def verticalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacro
-  def verticalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def verticalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def verticalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def horizontalZeroLineVisible: Any = macro computedmacro
   def horizontalZeroLineVisible_= : Any = macro computedmacro
-  def horizontalZeroLineVisible(arg: Any*): Any = macro computedmacro
-  def horizontalZeroLineVisible_=(arg: Any*): Any = macro computedmacro
+  def horizontalZeroLineVisible(arg: Any*): Any = macro computedmacroWithArgs
+  def horizontalZeroLineVisible_=(arg: Any*): Any = macro computedmacroWithArgs
   def horizontalZeroLineVisibleBindable: Any = macro computedmacro
   def horizontalZeroLineVisibleBindable_= : Any = macro computedmacro
-  def horizontalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacro
-  def horizontalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacro
+  def horizontalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def horizontalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type XYChart[X, Y] = javafx.scene.chart.XYChart[X, Y]
 
   object StackedBarChart
@@ -1259,12 +1259,12 @@ object packageTrait {
   }
   def categoryGap: Any = macro computedmacro
   def categoryGap_= : Any = macro computedmacro
-  def categoryGap(arg: Any*): Any = macro computedmacro
-  def categoryGap_=(arg: Any*): Any = macro computedmacro
+  def categoryGap(arg: Any*): Any = macro computedmacroWithArgs
+  def categoryGap_=(arg: Any*): Any = macro computedmacroWithArgs
   def categoryGapBindable: Any = macro computedmacro
   def categoryGapBindable_= : Any = macro computedmacro
-  def categoryGapBindable(arg: Any*): Any = macro computedmacro
-  def categoryGapBindable_=(arg: Any*): Any = macro computedmacro
+  def categoryGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def categoryGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type StackedBarChart[X, Y] = javafx.scene.chart.StackedBarChart[X, Y]
 
   object CategoryAxis extends norveza.util.Predef.NoNew[javafx.scene.chart.CategoryAxis]
@@ -1347,52 +1347,52 @@ object packageTrait {
   }
   def startMargin: Any = macro computedmacro
   def startMargin_= : Any = macro computedmacro
-  def startMargin(arg: Any*): Any = macro computedmacro
-  def startMargin_=(arg: Any*): Any = macro computedmacro
+  def startMargin(arg: Any*): Any = macro computedmacroWithArgs
+  def startMargin_=(arg: Any*): Any = macro computedmacroWithArgs
   def startMarginBindable: Any = macro computedmacro
   def startMarginBindable_= : Any = macro computedmacro
-  def startMarginBindable(arg: Any*): Any = macro computedmacro
-  def startMarginBindable_=(arg: Any*): Any = macro computedmacro
+  def startMarginBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def startMarginBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def endMargin: Any = macro computedmacro
   def endMargin_= : Any = macro computedmacro
-  def endMargin(arg: Any*): Any = macro computedmacro
-  def endMargin_=(arg: Any*): Any = macro computedmacro
+  def endMargin(arg: Any*): Any = macro computedmacroWithArgs
+  def endMargin_=(arg: Any*): Any = macro computedmacroWithArgs
   def endMarginBindable: Any = macro computedmacro
   def endMarginBindable_= : Any = macro computedmacro
-  def endMarginBindable(arg: Any*): Any = macro computedmacro
-  def endMarginBindable_=(arg: Any*): Any = macro computedmacro
+  def endMarginBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def endMarginBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def gapStartAndEnd: Any = macro computedmacro
   def gapStartAndEnd_= : Any = macro computedmacro
-  def gapStartAndEnd(arg: Any*): Any = macro computedmacro
-  def gapStartAndEnd_=(arg: Any*): Any = macro computedmacro
+  def gapStartAndEnd(arg: Any*): Any = macro computedmacroWithArgs
+  def gapStartAndEnd_=(arg: Any*): Any = macro computedmacroWithArgs
   def gapStartAndEndBindable: Any = macro computedmacro
   def gapStartAndEndBindable_= : Any = macro computedmacro
-  def gapStartAndEndBindable(arg: Any*): Any = macro computedmacro
-  def gapStartAndEndBindable_=(arg: Any*): Any = macro computedmacro
+  def gapStartAndEndBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def gapStartAndEndBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def categorySpacing: Any = macro computedmacro
   def categorySpacing_= : Any = macro computedmacro
-  def categorySpacing(arg: Any*): Any = macro computedmacro
-  def categorySpacing_=(arg: Any*): Any = macro computedmacro
+  def categorySpacing(arg: Any*): Any = macro computedmacroWithArgs
+  def categorySpacing_=(arg: Any*): Any = macro computedmacroWithArgs
   def categorySpacingBindable: Any = macro computedmacro
   def categorySpacingBindable_= : Any = macro computedmacro
-  def categorySpacingBindable(arg: Any*): Any = macro computedmacro
-  def categorySpacingBindable_=(arg: Any*): Any = macro computedmacro
+  def categorySpacingBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def categorySpacingBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def categories: Any = macro computedmacro
   def categories_= : Any = macro computedmacro
-  def categories(arg: Any*): Any = macro computedmacro
-  def categories_=(arg: Any*): Any = macro computedmacro
+  def categories(arg: Any*): Any = macro computedmacroWithArgs
+  def categories_=(arg: Any*): Any = macro computedmacroWithArgs
   def categoriesBindable: Any = macro computedmacro
   def categoriesBindable_= : Any = macro computedmacro
-  def categoriesBindable(arg: Any*): Any = macro computedmacro
-  def categoriesBindable_=(arg: Any*): Any = macro computedmacro
+  def categoriesBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def categoriesBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def chartCategories: Any = macro computedmacro
   def chartCategories_= : Any = macro computedmacro
-  def chartCategories(arg: Any*): Any = macro computedmacro
-  def chartCategories_=(arg: Any*): Any = macro computedmacro
+  def chartCategories(arg: Any*): Any = macro computedmacroWithArgs
+  def chartCategories_=(arg: Any*): Any = macro computedmacroWithArgs
   def chartCategoriesBindable: Any = macro computedmacro
   def chartCategoriesBindable_= : Any = macro computedmacro
-  def chartCategoriesBindable(arg: Any*): Any = macro computedmacro
-  def chartCategoriesBindable_=(arg: Any*): Any = macro computedmacro
+  def chartCategoriesBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def chartCategoriesBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   type CategoryAxis = javafx.scene.chart.CategoryAxis
 
   object ScatterChart
@@ -1439,28 +1439,28 @@ object packageTrait {
      */
     def clockwise: Any = macro computedmacro
     def clockwise_= : Any = macro computedmacro
-    def clockwise(arg: Any*): Any = macro computedmacro
-    def clockwise_=(arg: Any*): Any = macro computedmacro
+    def clockwise(arg: Any*): Any = macro computedmacroWithArgs
+    def clockwise_=(arg: Any*): Any = macro computedmacroWithArgs
     def clockwiseBindable: Any = macro computedmacro
     def clockwiseBindable_= : Any = macro computedmacro
-    def clockwiseBindable(arg: Any*): Any = macro computedmacro
-    def clockwiseBindable_=(arg: Any*): Any = macro computedmacro
+    def clockwiseBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def clockwiseBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def labelLineLength: Any = macro computedmacro
     def labelLineLength_= : Any = macro computedmacro
-    def labelLineLength(arg: Any*): Any = macro computedmacro
-    def labelLineLength_=(arg: Any*): Any = macro computedmacro
+    def labelLineLength(arg: Any*): Any = macro computedmacroWithArgs
+    def labelLineLength_=(arg: Any*): Any = macro computedmacroWithArgs
     def labelLineLengthBindable: Any = macro computedmacro
     def labelLineLengthBindable_= : Any = macro computedmacro
-    def labelLineLengthBindable(arg: Any*): Any = macro computedmacro
-    def labelLineLengthBindable_=(arg: Any*): Any = macro computedmacro
+    def labelLineLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def labelLineLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def labelsVisible: Any = macro computedmacro
     def labelsVisible_= : Any = macro computedmacro
-    def labelsVisible(arg: Any*): Any = macro computedmacro
-    def labelsVisible_=(arg: Any*): Any = macro computedmacro
+    def labelsVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def labelsVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def labelsVisibleBindable: Any = macro computedmacro
     def labelsVisibleBindable_= : Any = macro computedmacro
-    def labelsVisibleBindable(arg: Any*): Any = macro computedmacro
-    def labelsVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def labelsVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def labelsVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type PieChart = packageTrait.PieChart
 
     lazy val BarChart = packageTrait.BarChart
@@ -1468,12 +1468,12 @@ object packageTrait {
     final implicit def toBarChartExtension[X, Y](chart: javafx.scene.chart.BarChart[X, Y]): BarChartExtension[X, Y] = packageTrait.toBarChartExtension(chart)
     def barGap: Any = macro computedmacro
     def barGap_= : Any = macro computedmacro
-    def barGap(arg: Any*): Any = macro computedmacro
-    def barGap_=(arg: Any*): Any = macro computedmacro
+    def barGap(arg: Any*): Any = macro computedmacroWithArgs
+    def barGap_=(arg: Any*): Any = macro computedmacroWithArgs
     def barGapBindable: Any = macro computedmacro
     def barGapBindable_= : Any = macro computedmacro
-    def barGapBindable(arg: Any*): Any = macro computedmacro
-    def barGapBindable_=(arg: Any*): Any = macro computedmacro
+    def barGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def barGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type BarChart[X, Y] = packageTrait.BarChart[X, Y]
 
     lazy val StackedAreaChart = packageTrait.StackedAreaChart
@@ -1486,20 +1486,20 @@ object packageTrait {
     final implicit def toNumberAxisExtension(chart: javafx.scene.chart.NumberAxis): NumberAxisExtension = packageTrait.toNumberAxisExtension(chart)
     def forceZeroInRange: Any = macro computedmacro
     def forceZeroInRange_= : Any = macro computedmacro
-    def forceZeroInRange(arg: Any*): Any = macro computedmacro
-    def forceZeroInRange_=(arg: Any*): Any = macro computedmacro
+    def forceZeroInRange(arg: Any*): Any = macro computedmacroWithArgs
+    def forceZeroInRange_=(arg: Any*): Any = macro computedmacroWithArgs
     def forceZeroInRangeBindable: Any = macro computedmacro
     def forceZeroInRangeBindable_= : Any = macro computedmacro
-    def forceZeroInRangeBindable(arg: Any*): Any = macro computedmacro
-    def forceZeroInRangeBindable_=(arg: Any*): Any = macro computedmacro
+    def forceZeroInRangeBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def forceZeroInRangeBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickUnit: Any = macro computedmacro
     def tickUnit_= : Any = macro computedmacro
-    def tickUnit(arg: Any*): Any = macro computedmacro
-    def tickUnit_=(arg: Any*): Any = macro computedmacro
+    def tickUnit(arg: Any*): Any = macro computedmacroWithArgs
+    def tickUnit_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickUnitBindable: Any = macro computedmacro
     def tickUnitBindable_= : Any = macro computedmacro
-    def tickUnitBindable(arg: Any*): Any = macro computedmacro
-    def tickUnitBindable_=(arg: Any*): Any = macro computedmacro
+    def tickUnitBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickUnitBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type NumberAxis = packageTrait.NumberAxis
 
     lazy val Chart = packageTrait.Chart
@@ -1507,28 +1507,28 @@ object packageTrait {
     final implicit def toChartExtension(chart: javafx.scene.chart.Chart): ChartExtension = packageTrait.toChartExtension(chart)
     def titleSide: Any = macro computedmacro
     def titleSide_= : Any = macro computedmacro
-    def titleSide(arg: Any*): Any = macro computedmacro
-    def titleSide_=(arg: Any*): Any = macro computedmacro
+    def titleSide(arg: Any*): Any = macro computedmacroWithArgs
+    def titleSide_=(arg: Any*): Any = macro computedmacroWithArgs
     def titleSideBindable: Any = macro computedmacro
     def titleSideBindable_= : Any = macro computedmacro
-    def titleSideBindable(arg: Any*): Any = macro computedmacro
-    def titleSideBindable_=(arg: Any*): Any = macro computedmacro
+    def titleSideBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def titleSideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def legendVisible: Any = macro computedmacro
     def legendVisible_= : Any = macro computedmacro
-    def legendVisible(arg: Any*): Any = macro computedmacro
-    def legendVisible_=(arg: Any*): Any = macro computedmacro
+    def legendVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def legendVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def legendVisibleBindable: Any = macro computedmacro
     def legendVisibleBindable_= : Any = macro computedmacro
-    def legendVisibleBindable(arg: Any*): Any = macro computedmacro
-    def legendVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def legendVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def legendVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def legendSide: Any = macro computedmacro
     def legendSide_= : Any = macro computedmacro
-    def legendSide(arg: Any*): Any = macro computedmacro
-    def legendSide_=(arg: Any*): Any = macro computedmacro
+    def legendSide(arg: Any*): Any = macro computedmacroWithArgs
+    def legendSide_=(arg: Any*): Any = macro computedmacroWithArgs
     def legendSideBindable: Any = macro computedmacro
     def legendSideBindable_= : Any = macro computedmacro
-    def legendSideBindable(arg: Any*): Any = macro computedmacro
-    def legendSideBindable_=(arg: Any*): Any = macro computedmacro
+    def legendSideBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def legendSideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type Chart = packageTrait.Chart
 
     lazy val BubbleChart = packageTrait.BubbleChart
@@ -1541,52 +1541,52 @@ object packageTrait {
     final implicit def toValueAxisExtension[T <: Number](chart: javafx.scene.chart.ValueAxis[T]): ValueAxisExtension[T] = packageTrait.toValueAxisExtension(chart)
     def minorTickVisible: Any = macro computedmacro
     def minorTickVisible_= : Any = macro computedmacro
-    def minorTickVisible(arg: Any*): Any = macro computedmacro
-    def minorTickVisible_=(arg: Any*): Any = macro computedmacro
+    def minorTickVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def minorTickVisibleBindable: Any = macro computedmacro
     def minorTickVisibleBindable_= : Any = macro computedmacro
-    def minorTickVisibleBindable(arg: Any*): Any = macro computedmacro
-    def minorTickVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def minorTickVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def upperBound: Any = macro computedmacro
     def upperBound_= : Any = macro computedmacro
-    def upperBound(arg: Any*): Any = macro computedmacro
-    def upperBound_=(arg: Any*): Any = macro computedmacro
+    def upperBound(arg: Any*): Any = macro computedmacroWithArgs
+    def upperBound_=(arg: Any*): Any = macro computedmacroWithArgs
     def upperBoundBindable: Any = macro computedmacro
     def upperBoundBindable_= : Any = macro computedmacro
-    def upperBoundBindable(arg: Any*): Any = macro computedmacro
-    def upperBoundBindable_=(arg: Any*): Any = macro computedmacro
+    def upperBoundBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def upperBoundBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def lowerBound: Any = macro computedmacro
     def lowerBound_= : Any = macro computedmacro
-    def lowerBound(arg: Any*): Any = macro computedmacro
-    def lowerBound_=(arg: Any*): Any = macro computedmacro
+    def lowerBound(arg: Any*): Any = macro computedmacroWithArgs
+    def lowerBound_=(arg: Any*): Any = macro computedmacroWithArgs
     def lowerBoundBindable: Any = macro computedmacro
     def lowerBoundBindable_= : Any = macro computedmacro
-    def lowerBoundBindable(arg: Any*): Any = macro computedmacro
-    def lowerBoundBindable_=(arg: Any*): Any = macro computedmacro
+    def lowerBoundBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def lowerBoundBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFormatter: Any = macro computedmacro
     def tickLabelFormatter_= : Any = macro computedmacro
-    def tickLabelFormatter(arg: Any*): Any = macro computedmacro
-    def tickLabelFormatter_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFormatter(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFormatter_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFormatterBindable: Any = macro computedmacro
     def tickLabelFormatterBindable_= : Any = macro computedmacro
-    def tickLabelFormatterBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelFormatterBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFormatterBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFormatterBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def minorTickLength: Any = macro computedmacro
     def minorTickLength_= : Any = macro computedmacro
-    def minorTickLength(arg: Any*): Any = macro computedmacro
-    def minorTickLength_=(arg: Any*): Any = macro computedmacro
+    def minorTickLength(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickLength_=(arg: Any*): Any = macro computedmacroWithArgs
     def minorTickLengthBindable: Any = macro computedmacro
     def minorTickLengthBindable_= : Any = macro computedmacro
-    def minorTickLengthBindable(arg: Any*): Any = macro computedmacro
-    def minorTickLengthBindable_=(arg: Any*): Any = macro computedmacro
+    def minorTickLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def minorTickCount: Any = macro computedmacro
     def minorTickCount_= : Any = macro computedmacro
-    def minorTickCount(arg: Any*): Any = macro computedmacro
-    def minorTickCount_=(arg: Any*): Any = macro computedmacro
+    def minorTickCount(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickCount_=(arg: Any*): Any = macro computedmacroWithArgs
     def minorTickCountBindable: Any = macro computedmacro
     def minorTickCountBindable_= : Any = macro computedmacro
-    def minorTickCountBindable(arg: Any*): Any = macro computedmacro
-    def minorTickCountBindable_=(arg: Any*): Any = macro computedmacro
+    def minorTickCountBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def minorTickCountBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type ValueAxis[T <: Number] = packageTrait.ValueAxis[T]
 
     lazy val LineChart = packageTrait.LineChart
@@ -1594,20 +1594,20 @@ object packageTrait {
     final implicit def toLineChartExtension[X, Y](chart: javafx.scene.chart.LineChart[X, Y]): LineChartExtension[X, Y] = packageTrait.toLineChartExtension(chart)
     def createSymbols: Any = macro computedmacro
     def createSymbols_= : Any = macro computedmacro
-    def createSymbols(arg: Any*): Any = macro computedmacro
-    def createSymbols_=(arg: Any*): Any = macro computedmacro
+    def createSymbols(arg: Any*): Any = macro computedmacroWithArgs
+    def createSymbols_=(arg: Any*): Any = macro computedmacroWithArgs
     def createSymbolsBindable: Any = macro computedmacro
     def createSymbolsBindable_= : Any = macro computedmacro
-    def createSymbolsBindable(arg: Any*): Any = macro computedmacro
-    def createSymbolsBindable_=(arg: Any*): Any = macro computedmacro
+    def createSymbolsBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def createSymbolsBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def axisSortingPolicy: Any = macro computedmacro
     def axisSortingPolicy_= : Any = macro computedmacro
-    def axisSortingPolicy(arg: Any*): Any = macro computedmacro
-    def axisSortingPolicy_=(arg: Any*): Any = macro computedmacro
+    def axisSortingPolicy(arg: Any*): Any = macro computedmacroWithArgs
+    def axisSortingPolicy_=(arg: Any*): Any = macro computedmacroWithArgs
     def axisSortingPolicyBindable: Any = macro computedmacro
     def axisSortingPolicyBindable_= : Any = macro computedmacro
-    def axisSortingPolicyBindable(arg: Any*): Any = macro computedmacro
-    def axisSortingPolicyBindable_=(arg: Any*): Any = macro computedmacro
+    def axisSortingPolicyBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def axisSortingPolicyBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type LineChart[X, Y] = packageTrait.LineChart[X, Y]
 
     /**
@@ -1618,92 +1618,92 @@ object packageTrait {
     final implicit def toAxisExtension[T](chart: javafx.scene.chart.Axis[T]): AxisExtension[T] = packageTrait.toAxisExtension(chart)
     def side: Any = macro computedmacro
     def side_= : Any = macro computedmacro
-    def side(arg: Any*): Any = macro computedmacro
-    def side_=(arg: Any*): Any = macro computedmacro
+    def side(arg: Any*): Any = macro computedmacroWithArgs
+    def side_=(arg: Any*): Any = macro computedmacroWithArgs
     def sideBindable: Any = macro computedmacro
     def sideBindable_= : Any = macro computedmacro
-    def sideBindable(arg: Any*): Any = macro computedmacro
-    def sideBindable_=(arg: Any*): Any = macro computedmacro
+    def sideBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def sideBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def label: Any = macro computedmacro
     def label_= : Any = macro computedmacro
-    def label(arg: Any*): Any = macro computedmacro
-    def label_=(arg: Any*): Any = macro computedmacro
+    def label(arg: Any*): Any = macro computedmacroWithArgs
+    def label_=(arg: Any*): Any = macro computedmacroWithArgs
     def labelBindable: Any = macro computedmacro
     def labelBindable_= : Any = macro computedmacro
-    def labelBindable(arg: Any*): Any = macro computedmacro
-    def labelBindable_=(arg: Any*): Any = macro computedmacro
+    def labelBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def labelBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickMarkVisible: Any = macro computedmacro
     def tickMarkVisible_= : Any = macro computedmacro
-    def tickMarkVisible(arg: Any*): Any = macro computedmacro
-    def tickMarkVisible_=(arg: Any*): Any = macro computedmacro
+    def tickMarkVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def tickMarkVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickMarkVisibleBindable: Any = macro computedmacro
     def tickMarkVisibleBindable_= : Any = macro computedmacro
-    def tickMarkVisibleBindable(arg: Any*): Any = macro computedmacro
-    def tickMarkVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def tickMarkVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickMarkVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelsVisible: Any = macro computedmacro
     def tickLabelsVisible_= : Any = macro computedmacro
-    def tickLabelsVisible(arg: Any*): Any = macro computedmacro
-    def tickLabelsVisible_=(arg: Any*): Any = macro computedmacro
+    def tickLabelsVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelsVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelsVisibleBindable: Any = macro computedmacro
     def tickLabelsVisibleBindable_= : Any = macro computedmacro
-    def tickLabelsVisibleBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelsVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelsVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelsVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLength: Any = macro computedmacro
     def tickLength_= : Any = macro computedmacro
-    def tickLength(arg: Any*): Any = macro computedmacro
-    def tickLength_=(arg: Any*): Any = macro computedmacro
+    def tickLength(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLength_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLengthBindable: Any = macro computedmacro
     def tickLengthBindable_= : Any = macro computedmacro
-    def tickLengthBindable(arg: Any*): Any = macro computedmacro
-    def tickLengthBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLengthBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLengthBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def autoRanging: Any = macro computedmacro
     def autoRanging_= : Any = macro computedmacro
-    def autoRanging(arg: Any*): Any = macro computedmacro
-    def autoRanging_=(arg: Any*): Any = macro computedmacro
+    def autoRanging(arg: Any*): Any = macro computedmacroWithArgs
+    def autoRanging_=(arg: Any*): Any = macro computedmacroWithArgs
     def autoRangingBindable: Any = macro computedmacro
     def autoRangingBindable_= : Any = macro computedmacro
-    def autoRangingBindable(arg: Any*): Any = macro computedmacro
-    def autoRangingBindable_=(arg: Any*): Any = macro computedmacro
+    def autoRangingBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def autoRangingBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFont: Any = macro computedmacro
     def tickLabelFont_= : Any = macro computedmacro
-    def tickLabelFont(arg: Any*): Any = macro computedmacro
-    def tickLabelFont_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFont(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFont_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFontBindable: Any = macro computedmacro
     def tickLabelFontBindable_= : Any = macro computedmacro
-    def tickLabelFontBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelFontBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFontBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFontBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFill: Any = macro computedmacro
     def tickLabelFill_= : Any = macro computedmacro
-    def tickLabelFill(arg: Any*): Any = macro computedmacro
-    def tickLabelFill_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFill(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFill_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelFillBindable: Any = macro computedmacro
     def tickLabelFillBindable_= : Any = macro computedmacro
-    def tickLabelFillBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelFillBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelFillBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelFillBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelGap: Any = macro computedmacro
     def tickLabelGap_= : Any = macro computedmacro
-    def tickLabelGap(arg: Any*): Any = macro computedmacro
-    def tickLabelGap_=(arg: Any*): Any = macro computedmacro
+    def tickLabelGap(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelGap_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelGapBindable: Any = macro computedmacro
     def tickLabelGapBindable_= : Any = macro computedmacro
-    def tickLabelGapBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelGapBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def animated: Any = macro computedmacro
     def animated_= : Any = macro computedmacro
-    def animated(arg: Any*): Any = macro computedmacro
-    def animated_=(arg: Any*): Any = macro computedmacro
+    def animated(arg: Any*): Any = macro computedmacroWithArgs
+    def animated_=(arg: Any*): Any = macro computedmacroWithArgs
     def animatedBindable: Any = macro computedmacro
     def animatedBindable_= : Any = macro computedmacro
-    def animatedBindable(arg: Any*): Any = macro computedmacro
-    def animatedBindable_=(arg: Any*): Any = macro computedmacro
+    def animatedBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def animatedBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelRotation: Any = macro computedmacro
     def tickLabelRotation_= : Any = macro computedmacro
-    def tickLabelRotation(arg: Any*): Any = macro computedmacro
-    def tickLabelRotation_=(arg: Any*): Any = macro computedmacro
+    def tickLabelRotation(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelRotation_=(arg: Any*): Any = macro computedmacroWithArgs
     def tickLabelRotationBindable: Any = macro computedmacro
     def tickLabelRotationBindable_= : Any = macro computedmacro
-    def tickLabelRotationBindable(arg: Any*): Any = macro computedmacro
-    def tickLabelRotationBindable_=(arg: Any*): Any = macro computedmacro
+    def tickLabelRotationBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def tickLabelRotationBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type Axis[T] = packageTrait.Axis[T]
 
     /**
@@ -1715,60 +1715,60 @@ object packageTrait {
     final implicit def toXYChartExtension[X, Y](chart: javafx.scene.chart.XYChart[X, Y]): XYChartExtension[X, Y] = packageTrait.toXYChartExtension(chart)
     def data: Any = macro computedmacro
     def data_= : Any = macro computedmacro
-    def data(arg: Any*): Any = macro computedmacro
-    def data_=(arg: Any*): Any = macro computedmacro
+    def data(arg: Any*): Any = macro computedmacroWithArgs
+    def data_=(arg: Any*): Any = macro computedmacroWithArgs
     def dataBindable: Any = macro computedmacro
     def dataBindable_= : Any = macro computedmacro
-    def dataBindable(arg: Any*): Any = macro computedmacro
-    def dataBindable_=(arg: Any*): Any = macro computedmacro
+    def dataBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def dataBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def verticalGridLinesVisible: Any = macro computedmacro
     def verticalGridLinesVisible_= : Any = macro computedmacro
-    def verticalGridLinesVisible(arg: Any*): Any = macro computedmacro
-    def verticalGridLinesVisible_=(arg: Any*): Any = macro computedmacro
+    def verticalGridLinesVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def verticalGridLinesVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def verticalGridLinesVisibleBindable: Any = macro computedmacro
     def verticalGridLinesVisibleBindable_= : Any = macro computedmacro
-    def verticalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacro
-    def verticalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def verticalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def verticalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def horizontalGridLinesVisible: Any = macro computedmacro
     def horizontalGridLinesVisible_= : Any = macro computedmacro
-    def horizontalGridLinesVisible(arg: Any*): Any = macro computedmacro
-    def horizontalGridLinesVisible_=(arg: Any*): Any = macro computedmacro
+    def horizontalGridLinesVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def horizontalGridLinesVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def horizontalGridLinesVisibleBindable: Any = macro computedmacro
     def horizontalGridLinesVisibleBindable_= : Any = macro computedmacro
-    def horizontalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacro
-    def horizontalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def horizontalGridLinesVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def horizontalGridLinesVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def alternativeColumnFillVisible: Any = macro computedmacro
     def alternativeColumnFillVisible_= : Any = macro computedmacro
-    def alternativeColumnFillVisible(arg: Any*): Any = macro computedmacro
-    def alternativeColumnFillVisible_=(arg: Any*): Any = macro computedmacro
+    def alternativeColumnFillVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def alternativeColumnFillVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def alternativeColumnFillVisibleBindable: Any = macro computedmacro
     def alternativeColumnFillVisibleBindable_= : Any = macro computedmacro
-    def alternativeColumnFillVisibleBindable(arg: Any*): Any = macro computedmacro
-    def alternativeColumnFillVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def alternativeColumnFillVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def alternativeColumnFillVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def alternativeRowFillVisible: Any = macro computedmacro
     def alternativeRowFillVisible_= : Any = macro computedmacro
-    def alternativeRowFillVisible(arg: Any*): Any = macro computedmacro
-    def alternativeRowFillVisible_=(arg: Any*): Any = macro computedmacro
+    def alternativeRowFillVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def alternativeRowFillVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def alternativeRowFillVisibleBindable: Any = macro computedmacro
     def alternativeRowFillVisibleBindable_= : Any = macro computedmacro
-    def alternativeRowFillVisibleBindable(arg: Any*): Any = macro computedmacro
-    def alternativeRowFillVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def alternativeRowFillVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def alternativeRowFillVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def verticalZeroLineVisible: Any = macro computedmacro
     def verticalZeroLineVisible_= : Any = macro computedmacro
-    def verticalZeroLineVisible(arg: Any*): Any = macro computedmacro
-    def verticalZeroLineVisible_=(arg: Any*): Any = macro computedmacro
+    def verticalZeroLineVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def verticalZeroLineVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def verticalZeroLineVisibleBindable: Any = macro computedmacro
     def verticalZeroLineVisibleBindable_= : Any = macro computedmacro
-    def verticalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacro
-    def verticalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def verticalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def verticalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def horizontalZeroLineVisible: Any = macro computedmacro
     def horizontalZeroLineVisible_= : Any = macro computedmacro
-    def horizontalZeroLineVisible(arg: Any*): Any = macro computedmacro
-    def horizontalZeroLineVisible_=(arg: Any*): Any = macro computedmacro
+    def horizontalZeroLineVisible(arg: Any*): Any = macro computedmacroWithArgs
+    def horizontalZeroLineVisible_=(arg: Any*): Any = macro computedmacroWithArgs
     def horizontalZeroLineVisibleBindable: Any = macro computedmacro
     def horizontalZeroLineVisibleBindable_= : Any = macro computedmacro
-    def horizontalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacro
-    def horizontalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacro
+    def horizontalZeroLineVisibleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def horizontalZeroLineVisibleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type XYChart[X, Y] = packageTrait.XYChart[X, Y]
 
     lazy val StackedBarChart = packageTrait.StackedBarChart
@@ -1776,12 +1776,12 @@ object packageTrait {
     final implicit def toStackedBarChartExtension[X, Y](chart: javafx.scene.chart.StackedBarChart[X, Y]): StackedBarChartExtension[X, Y] = packageTrait.toStackedBarChartExtension(chart)
     def categoryGap: Any = macro computedmacro
     def categoryGap_= : Any = macro computedmacro
-    def categoryGap(arg: Any*): Any = macro computedmacro
-    def categoryGap_=(arg: Any*): Any = macro computedmacro
+    def categoryGap(arg: Any*): Any = macro computedmacroWithArgs
+    def categoryGap_=(arg: Any*): Any = macro computedmacroWithArgs
     def categoryGapBindable: Any = macro computedmacro
     def categoryGapBindable_= : Any = macro computedmacro
-    def categoryGapBindable(arg: Any*): Any = macro computedmacro
-    def categoryGapBindable_=(arg: Any*): Any = macro computedmacro
+    def categoryGapBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def categoryGapBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type StackedBarChart[X, Y] = packageTrait.StackedBarChart[X, Y]
 
     lazy val CategoryAxis = packageTrait.CategoryAxis
@@ -1789,52 +1789,52 @@ object packageTrait {
     final implicit def toCategoryAxisExtension(chart: javafx.scene.chart.CategoryAxis): CategoryAxisExtension = packageTrait.toCategoryAxisExtension(chart)
     def startMargin: Any = macro computedmacro
     def startMargin_= : Any = macro computedmacro
-    def startMargin(arg: Any*): Any = macro computedmacro
-    def startMargin_=(arg: Any*): Any = macro computedmacro
+    def startMargin(arg: Any*): Any = macro computedmacroWithArgs
+    def startMargin_=(arg: Any*): Any = macro computedmacroWithArgs
     def startMarginBindable: Any = macro computedmacro
     def startMarginBindable_= : Any = macro computedmacro
-    def startMarginBindable(arg: Any*): Any = macro computedmacro
-    def startMarginBindable_=(arg: Any*): Any = macro computedmacro
+    def startMarginBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def startMarginBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def endMargin: Any = macro computedmacro
     def endMargin_= : Any = macro computedmacro
-    def endMargin(arg: Any*): Any = macro computedmacro
-    def endMargin_=(arg: Any*): Any = macro computedmacro
+    def endMargin(arg: Any*): Any = macro computedmacroWithArgs
+    def endMargin_=(arg: Any*): Any = macro computedmacroWithArgs
     def endMarginBindable: Any = macro computedmacro
     def endMarginBindable_= : Any = macro computedmacro
-    def endMarginBindable(arg: Any*): Any = macro computedmacro
-    def endMarginBindable_=(arg: Any*): Any = macro computedmacro
+    def endMarginBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def endMarginBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def gapStartAndEnd: Any = macro computedmacro
     def gapStartAndEnd_= : Any = macro computedmacro
-    def gapStartAndEnd(arg: Any*): Any = macro computedmacro
-    def gapStartAndEnd_=(arg: Any*): Any = macro computedmacro
+    def gapStartAndEnd(arg: Any*): Any = macro computedmacroWithArgs
+    def gapStartAndEnd_=(arg: Any*): Any = macro computedmacroWithArgs
     def gapStartAndEndBindable: Any = macro computedmacro
     def gapStartAndEndBindable_= : Any = macro computedmacro
-    def gapStartAndEndBindable(arg: Any*): Any = macro computedmacro
-    def gapStartAndEndBindable_=(arg: Any*): Any = macro computedmacro
+    def gapStartAndEndBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def gapStartAndEndBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def categorySpacing: Any = macro computedmacro
     def categorySpacing_= : Any = macro computedmacro
-    def categorySpacing(arg: Any*): Any = macro computedmacro
-    def categorySpacing_=(arg: Any*): Any = macro computedmacro
+    def categorySpacing(arg: Any*): Any = macro computedmacroWithArgs
+    def categorySpacing_=(arg: Any*): Any = macro computedmacroWithArgs
     def categorySpacingBindable: Any = macro computedmacro
     def categorySpacingBindable_= : Any = macro computedmacro
-    def categorySpacingBindable(arg: Any*): Any = macro computedmacro
-    def categorySpacingBindable_=(arg: Any*): Any = macro computedmacro
+    def categorySpacingBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def categorySpacingBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def categories: Any = macro computedmacro
     def categories_= : Any = macro computedmacro
-    def categories(arg: Any*): Any = macro computedmacro
-    def categories_=(arg: Any*): Any = macro computedmacro
+    def categories(arg: Any*): Any = macro computedmacroWithArgs
+    def categories_=(arg: Any*): Any = macro computedmacroWithArgs
     def categoriesBindable: Any = macro computedmacro
     def categoriesBindable_= : Any = macro computedmacro
-    def categoriesBindable(arg: Any*): Any = macro computedmacro
-    def categoriesBindable_=(arg: Any*): Any = macro computedmacro
+    def categoriesBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def categoriesBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def chartCategories: Any = macro computedmacro
     def chartCategories_= : Any = macro computedmacro
-    def chartCategories(arg: Any*): Any = macro computedmacro
-    def chartCategories_=(arg: Any*): Any = macro computedmacro
+    def chartCategories(arg: Any*): Any = macro computedmacroWithArgs
+    def chartCategories_=(arg: Any*): Any = macro computedmacroWithArgs
     def chartCategoriesBindable: Any = macro computedmacro
     def chartCategoriesBindable_= : Any = macro computedmacro
-    def chartCategoriesBindable(arg: Any*): Any = macro computedmacro
-    def chartCategoriesBindable_=(arg: Any*): Any = macro computedmacro
+    def chartCategoriesBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def chartCategoriesBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     type CategoryAxis = packageTrait.CategoryAxis
 
     lazy val ScatterChart = packageTrait.ScatterChart

@@ -1,6 +1,8 @@
 package norveza.scene.media
 import norveza.all._
 import norveza.core._
+import norveza.util.Predef.NoNew
+import norveza.macros.Extension
 import javafx.scene.{media ⇒ jfxsm}
 import javafx.{geometry ⇒ jfxg}
 /**

@@ -7,6 +7,8 @@ import norveza.util._
 import norveza.scenegraph._
 import norveza.experimental._
 import norveza.macros.Extension
+import javafx.scene.{ transform => jfxst }
+import javafx.{ geometry => jfxg }
 
 /**
  * Object - for mixin / pollution
@@ -471,6 +473,9 @@ object packageTrait {
   // group Extensions
   final class TransformExtension(delegate: jfxst.Transform) {
     private def extended: jfxst.Transform = delegate
+
+    /** This transform followed by other, as listing both in a node's transforms does. */
+    def *(other: jfxst.Transform): jfxst.Transform = delegate createConcatenation other
 
     def type2D: Boolean = type2DBindable.v
     /**

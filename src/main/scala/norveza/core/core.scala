@@ -18,7 +18,7 @@ import scala.util.DynamicVariable
  * The reactive core. `norveza.cores.default`, `norveza.cores.default_` and
  * `norveza.cores.interfaces.parts.CoreTypesBindable` are other names of this object.
  */
-package object core extends cores.LowPriorityCore {
+object core extends cores.LowPriorityCore {
 
   type IBindable[T] = cores.IBindable[T]
   type IROBindable[T] = cores.IROBindable[T]
@@ -129,29 +129,30 @@ package object core extends cores.LowPriorityCore {
   }
   implicit def intPairToDouble2(pair: (Int, Int)): Double2 = (pair._1.toDouble, pair._2.toDouble)
 
-  /** toBindable, toROB and the explicit-extractor forms on any JavaFX source. */
-  implicit class ToBindableHelper[P](source: P) {
-    def toBindable[R](implicit extractor: BindableTypeExtractor[P, R]): B[R] = extractor(source)
-    def toROB[R](implicit extractor: BindableTypeExtractor[P, R]): ROB[R] = extractor(source)
+  /** toBindable and its explicit-extractor form on every JavaFX source that has an extractor (toROB comes with the conversion below). */
+  implicit class ToBindableHelper[P, R](source: P)(implicit extractor: BindableTypeExtractor[P, R]) {
+    def toBindable: B[R] = extractor(source)
+    def toBindable[S](explicitExtractor: BindableTypeExtractor[P, S]): B[S] = explicitExtractor(source)
   }
-  /** A JavaFX property where a bindable is expected. */
+  /** A JavaFX source where a bindable is expected. */
   implicit def propertyToBindable[P, R](source: P)(implicit extractor: BindableTypeExtractor[P, R]): IBindable[R] = extractor(source)
 
   implicit class BindCollectionHelper[T](list: ObservableList[T]) {
     def bindCollection: ListBindable[T, T] = new ListBindable[T, T](list, identity, identity)
   }
 
-  /** An event that a handler property feeds: the property's handler is replaced by one that emits. */
-  private def handlerEvent[E <: javafx.event.Event](property: ObjectProperty[EventHandler[E]]): Event[E] = {
-    val event = new EventEmitter[E]
-    property.set(new EventHandler[E] { def handle(e: E): Unit = event.emit(e) })
-    event
-  }
-  implicit class ToEventHelper[E <: javafx.event.Event](property: ObjectProperty[EventHandler[_ >: E]]) {
-    def toEvent: Event[E] = handlerEvent(property.asInstanceOf[ObjectProperty[EventHandler[E]]])
-  }
-  implicit class ToEventHelperInvariant[E <: javafx.event.Event](property: ObjectProperty[EventHandler[E]]) {
-    def toEvent: Event[E] = handlerEvent(property)
+  /**
+   * An event that a handler property feeds: the property's handler is replaced by one that emits.
+   * The event type E is the one the caller expects (Event[MouseEvent] for onMouseClicked).
+   */
+  implicit class ToEventHelper[H <: EventHandler[_]](property: ObjectProperty[H]) {
+    def toEvent[E]: Event[E] = {
+      val event = new EventEmitter[E]
+      property.asInstanceOf[ObjectProperty[EventHandler[javafx.event.Event]]].set(new EventHandler[javafx.event.Event] {
+        def handle(e: javafx.event.Event): Unit = event.emit(e.asInstanceOf[E])
+      })
+      event
+    }
   }
   implicit class RunnableToEvent(property: ObjectProperty[Runnable]) {
     def toEvent: Event[Unit] = {
@@ -205,6 +206,9 @@ package object core extends cores.LowPriorityCore {
   def runScheduler[T](body: => T): T = schedulerRunning.withValue(true)(body)
   def schedulerIsRunning: Boolean = schedulerRunning.value
   def isApplicationThread: Boolean = Platform.isFxApplicationThread
+
+  /** Imported by the animation package; it adds nothing to the core. */
+  object zero
 
   /** Only reachable where norveza.core._ is imported. */
   implicit val isCoreImported: statics.Statics.IsCoreImported = new statics.Statics.IsCoreImported

@@ -1,0 +1,4 @@
+package norveza
+
+/** Imported by the transform package; it holds nothing. */
+package object scenegraph
