@@ -1435,8 +1435,16 @@ object packageTrait {
   /* Type classes */
 
 
+  /**
+   * Below ImportTrait in priority, so that on a parent with a PublicChildrenTypeclass the
+   * disposer-returning += of ExtendParentChildrenOps is the one chosen.
+   */
+  trait ImportTraitLowPriority {
+    implicit def ExtendedNodeChildrenOps(node: Node): ExtendedNodeChildrenOps = packageTrait.ExtendedNodeChildrenOps(node)
+  }
+
   /* Extras*/
-  trait ImportTrait {
+  trait ImportTrait extends ImportTraitLowPriority {
 
     /**
      * Mixing this trait in brings these names and conversions into scope. Each member only
@@ -1474,7 +1482,6 @@ object packageTrait {
 
     /* TypeClass Extension imports */
     implicit def ExtendParentChildrenOps[A <: Node](parent: A)(implicit ev: PublicChildrenTypeclass[A]): ExtendParentChildrenOps[A] = packageTrait.ExtendParentChildrenOps(parent)
-    implicit def ExtendedNodeChildrenOps(node: Node): ExtendedNodeChildrenOps = packageTrait.ExtendedNodeChildrenOps(node)
     def PublicChildrenTypeclass = packageTrait.PublicChildrenTypeclass
 
     implicit def toPublicChildrenExtension[A <: Node](t: A)(implicit sup: PublicChildrenTypeclass[A]): PublicChildrenExtension[A] = packageTrait.toPublicChildrenExtension(t)
