@@ -77,10 +77,10 @@ object packageTrait {
 
   // Appends the node to the children and returns a disposer that removes it again
   private def addElem[A <: Node : PublicChildrenTypeclass](node: Node, parent: A): CoreTypesDisposer.Disposer = {
-    // `:::=` expands to `children = children ::: (node :: Nil)`, so node goes to the end. For
+    // `children ::: (node :: Nil)` puts node at the end. For
     // example, List(a, b) becomes List(a, b, node). The whole list is written back through
     // children_=; nothing is inserted in place.
-    parent.children :::= node :: Nil
+    parent.children = parent.children ::: node :: Nil
     DetectedDisposer {
       // The disposer rebuilds the list from the children current when it runs, leaving out node.
       // Children added or removed after this call therefore survive; an earlier snapshot is never

@@ -1,0 +1,23 @@
+package norveza.scene.layout
+
+import norveza.FX
+import norveza.all._
+import org.junit.Assert._
+import org.junit.Test
+
+/** Job 4: the layout names reached through norveza.all, and a node's grow settings. */
+class LayoutTest {
+
+  @Test def layoutNamesAndGrow(): Unit = FX {
+    val node = new javafx.scene.shape.Rectangle
+    val pane: Pane = new HBox(node)
+    val grid: GridPane = new GridPane
+    assertTrue(new VBox(pane, grid).getChildren.contains(grid))
+    node.hgrow = Priority.ALWAYS
+    node.vgrow = Priority.SOMETIMES
+    assertEquals(Priority.ALWAYS, HBox.getHgrow(node))
+    assertEquals(Priority.ALWAYS, javafx.scene.layout.GridPane.getHgrow(node))
+    assertEquals(Priority.SOMETIMES, VBox.getVgrow(node))
+    assertEquals(javafx.scene.layout.Priority.values.toSet, Priority.all.toSet)
+  }
+}
