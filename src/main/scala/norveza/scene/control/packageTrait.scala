@@ -1492,6 +1492,12 @@ object packageTrait {
      */
     def selectionModel_=(value: selectionModelBindable.tt): Unit = selectionModelBindable.set(value)
     def selectionModel: jfxsc.SingleSelectionModel[T] = selectionModelBindable.v
+    // follows the selected index of whichever selection model is currently set, -1 while it is null
+    lazy val selectedIndexBindable: ROB[Int] = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer) {
+      implicit val implicitBindableName: String = "selectedIndex"
+      <--(Option(selectionModel).fold(-1)(_.selectedIndexProperty.toBindable.v))
+    }).toROB
+    def selectedIndex: Int = selectedIndexBindable.v
 
     /**
      * toROB narrows the result to a read-only bindable, and no setter is defined. Showing can only
@@ -1670,7 +1676,8 @@ object packageTrait {
       // The selection model is looked up inside the <-- expression rather than held in a val
       // outside it, so that lookup is part of what the bindable evaluates. This is what lets the
       // index follow a replaced model.
-      val bb: B[Int] = <--(selectionModel.selectedIndexProperty.toBindable)
+      // A null model (which JavaFX allows) reads as -1 instead of failing the expression.
+      val bb: B[Int] = <--(Option(selectionModel).fold(-1)(_.selectedIndexProperty.toBindable.v))
       // A second <-- exposes bb's current value, which toROB then makes read-only. There is no
       // selectedIndex setter, so the index changes only through the selection model.
       <--(bb.get)

@@ -678,8 +678,19 @@ object packageTrait {
 
   type ComboBoxTreeTableCell[S, T] = javafx.scene.control.cell.ComboBoxTreeTableCell[S, T]
 
+  /**
+   * The selected-state callbacks answer an observable read as one of Scala Boolean, while the cells
+   * bind their check box to the BooleanProperty the callback answers. This view lets a callback
+   * written as a Scala function answer such a property.
+   */
+  final implicit def javaBooleanObservableAsScala(observable: javafx.beans.value.ObservableValue[java.lang.Boolean]): javafx.beans.value.ObservableValue[Boolean] =
+    observable.asInstanceOf[javafx.beans.value.ObservableValue[Boolean]]
+
   // Re-exports the companions, extension types and conversions for mixing into import objects
   trait ImportTrait {
+
+    final implicit def javaBooleanObservableAsScala(observable: javafx.beans.value.ObservableValue[java.lang.Boolean]): javafx.beans.value.ObservableValue[Boolean] =
+      norveza.scene.control.cell.`packageTrait`.javaBooleanObservableAsScala(observable)
 
     /**
      * Lazy val pointing at the same singleton, so mixing this trait into several objects creates
