@@ -29,6 +29,14 @@ class CoreTest {
     assertEquals(3, derived.v)
   }
 
+  @Test def derivedBindableRecoversAfterItsExpressionThrew(): Unit = {
+    val a = :=(1)
+    val b = <--(10 / a.v)
+    try a := 0 catch { case _: ArithmeticException => }
+    a := 5
+    assertEquals(2, b.v)
+  }
+
   @Test def derivedBindableFollowsTheBindableItsExpressionGives(): Unit = {
     val first = :=("a")
     val second = :=("b")

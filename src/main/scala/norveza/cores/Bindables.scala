@@ -185,8 +185,9 @@ class ExpressionBindable[T](expr: => T) extends Var[T](null.asInstanceOf[T], tru
   private def evaluate(): Unit = if (!stopped) {
     sourceListeners.foreach(_.dispose())
     val tracker = new TrackingGetter
-    val value = Scope.getter.withValue(tracker)(expr)
-    sourceListeners = tracker.sources.toList.map(_.listen(_ => evaluate()))
+    // the sources read so far are listened to even when expr throws, so a later change retries it
+    val value = try Scope.getter.withValue(tracker)(expr)
+      finally sourceListeners = tracker.sources.toList.map(_.listen(_ => evaluate()))
     set(value)
   }
   evaluate()
