@@ -527,6 +527,8 @@ object packageTrait { self =>
    * Also hosts Status, mirroring javafx.animation.Animation.Status.
    */
   object Animation extends norveza.util.Predef.NoNew[javafx.animation.Animation] {
+    /** The cycle count of an animation that repeats until stopped. */
+    val INDEFINITE = javafx.animation.Animation.INDEFINITE
     object Status { 
       /**
        * Lazy so PAUSED, RUNNING and STOPPED are already initialised when the map is first built.

@@ -101,8 +101,18 @@ object core extends cores.LowPriorityCore {
       fraction.addListener(new javafx.beans.InvalidationListener {
         def invalidated(o: javafx.beans.Observable): Unit = bindable.set(interpolate(from, target, fraction.get))
       })
-      new Timeline(new KeyFrame(duration, new KeyValue(fraction, Double.box(1)))).play()
+      val timeline = new Timeline(new KeyFrame(duration, new KeyValue(fraction, Double.box(1))))
+      Option(InAssign.playing.put(bindable, timeline)).foreach(_.stop())
+      // also run when the duration is zero, where JavaFX plays nothing and only calls onFinished
+      timeline.setOnFinished(new EventHandler[javafx.event.ActionEvent] {
+        def handle(e: javafx.event.ActionEvent): Unit = { InAssign.playing.remove(bindable, timeline); bindable.set(target) }
+      })
+      timeline.play()
     }
+  }
+  object InAssign {
+    /** The animation running on each bindable, stopped when another assign to it starts. */
+    private val playing = new java.util.concurrent.ConcurrentHashMap[AnyRef, Timeline]
   }
   trait Interpolate[T] { def apply(from: T, to: T, fraction: Double): T }
   object Interpolate {

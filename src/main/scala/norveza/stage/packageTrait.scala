@@ -153,8 +153,10 @@ object packageTrait {
     /**
      * This is a writable synonym for the read-only window width. The bindable follows width
      * through <<, and a value assigned to it is pushed to the window with setWidth.
+     * It is built outside any detect disposer in force at its first read (a when body), so it
+     * lives as long as the window; the other pairs and synonyms below are built the same way.
      */
-    lazy val widthPropBindable: B[Double] = {
+    lazy val widthPropBindable: B[Double] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(width) // we don't use the property as backend, we just pipe it through
       bindable -->* { newValue =>
         // setWidth is called only when the window disagrees with the bindable. When the change
@@ -168,7 +170,7 @@ object packageTrait {
 
     def heightProp = heightPropBindable.v
     def heightProp_=(value: heightPropBindable.tt): Unit = heightPropBindable `:=` value
-    lazy val heightPropBindable: B[Double] = {
+    lazy val heightPropBindable: B[Double] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(height) // we don't use the property as backend, we just pipe it through
       bindable -->* { newValue =>
         // Same echo guard as for width: only a value assigned to the bindable reaches setHeight.
@@ -179,7 +181,7 @@ object packageTrait {
 
     def xProp = xPropBindable.v
     def xProp_=(value: xPropBindable.tt): Unit = xPropBindable `:=` value
-    lazy val xPropBindable: B[Double] = {
+    lazy val xPropBindable: B[Double] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(x) // we don't use the property as backend, we just pipe it through
       bindable -->* { newValue =>
         // Same echo guard as for width: only a value assigned to the bindable reaches setX.
@@ -190,7 +192,7 @@ object packageTrait {
 
     def yProp = yPropBindable.v
     def yProp_=(value: yPropBindable.tt): Unit = yPropBindable `:=` value
-    lazy val yPropBindable: B[Double] = {
+    lazy val yPropBindable: B[Double] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(y) // we don't use the property as backend, we just pipe it through
       bindable -->* { newValue =>
         // Same echo guard as for width: only a value assigned to the bindable reaches setY.
@@ -201,7 +203,7 @@ object packageTrait {
 
     def xy: (Double, Double) = xyBindable.v
     def xy_=(value: xyBindable.tt): Unit = xyBindable `:=` value
-    lazy val xyBindable: B[(Double, Double)] = {
+    lazy val xyBindable: B[(Double, Double)] = withDetectDisposer(DefaultDetectDisposer) {
       // The pair is seeded with the current position before the bidirectional binding is set up,
       // so xy starts out equal to (xProp, yProp). Assigning xy = (100, 50) then flows into
       // xPropBindable and yPropBindable, which call setX(100) and setY(50).
@@ -212,7 +214,7 @@ object packageTrait {
 
     def wh: (Double, Double) = whBindable.v
     def wh_=(value: whBindable.tt): Unit = whBindable `:=` value
-    lazy val whBindable: B[(Double, Double)] = {
+    lazy val whBindable: B[(Double, Double)] = withDetectDisposer(DefaultDetectDisposer) {
       // Seeded with the current size and then bound both ways, as for xy. Assigning wh = (640,
       // 480) ends in setWidth(640) and setHeight(480).
       val result = :=((widthProp, heightProp))
@@ -301,7 +303,7 @@ object packageTrait {
      * this bindable calls setScene with its current value. That includes a change that merely
      * follows the stage's own scene.
      */
-    lazy val sceneWBindable: B[javafx.scene.Scene] = {
+    lazy val sceneWBindable: B[javafx.scene.Scene] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(sceneProp) // we don't use the property as backend, we just pipe it through
       bindable --> {
         delegate.setScene(bindable.v)
@@ -322,7 +324,7 @@ object packageTrait {
      * fullScreen is read-only. This synonym follows it and forwards each change to setFullScreen,
      * again without an equality guard.
      */
-    lazy val fullScreenPropBindable: B[Boolean] = {
+    lazy val fullScreenPropBindable: B[Boolean] = withDetectDisposer(DefaultDetectDisposer) {
       val bindable = <<(fullScreen) // we don't use the property as backend, we just pipe it through
       bindable --> {
         delegate.setFullScreen(bindable.v)
@@ -532,7 +534,7 @@ object packageTrait {
     /**
      * A pair built with << from anchorX and anchorY. Like both of its parts, it is read-only.
      */
-    lazy val anchorBindable: ROB[(Double, Double)] = <<((anchorX, anchorY)).toROB
+    lazy val anchorBindable: ROB[(Double, Double)] = withDetectDisposer(DefaultDetectDisposer)(<<((anchorX, anchorY))).toROB
   }
 
   trait ImportTrait {
