@@ -623,7 +623,8 @@ object packageTrait {
      */
     lazy val whBindable:B[(Double,Double)] = {
       val result = :=((width, height))
-      result.bindBidirectional((widthBindable, heightBindable))
+      // bound outside any enclosing when scope: the cached pair must outlive it
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
       result
     }
   }
@@ -684,14 +685,14 @@ object packageTrait {
      */
     lazy val xyBindable:B[(Double,Double)] = {
       val result = :=((x, y))
-      result.bindBidirectional((xBindable, yBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable)))
       result
     }
     def wh:(Double,Double) = whBindable.v
     def wh_=(value:whBindable.tt):Unit = whBindable.set(value)
     lazy val whBindable:B[(Double,Double)] = {
       val result = :=((width, height))
-      result.bindBidirectional((widthBindable, heightBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
       result
     }
   }
@@ -768,7 +769,7 @@ object packageTrait {
     def wh_=(value:whBindable.tt):Unit = whBindable.set(value)
     lazy val whBindable:B[(Double,Double)] = {
       val result = :=((width, height))
-      result.bindBidirectional((widthBindable, heightBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
       result
     }
     def offset:(Double,Double) = offsetBindable.v
@@ -779,7 +780,7 @@ object packageTrait {
      */
     lazy val offsetBindable:B[(Double,Double)] = {
       val result = :=((offsetX, offsetY))
-      result.bindBidirectional((offsetXBindable, offsetYBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((offsetXBindable, offsetYBindable)))
       result
     }
   }
@@ -865,7 +866,7 @@ object packageTrait {
      */
     lazy val xyBindable:B[(Double,Double)] = {
       val result = :=((x, y))
-      result.bindBidirectional((xBindable, yBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable)))
       result
     }
   }
@@ -909,14 +910,14 @@ object packageTrait {
     def wh_=(value:whBindable.tt):Unit = whBindable.set(value)
     lazy val whBindable:B[(Double,Double)] = {
       val result = :=((width, height))
-      result.bindBidirectional((widthBindable, heightBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
       result
     }
     def offset:(Double,Double) = offsetBindable.v
     def offset_=(value:offsetBindable.tt):Unit = offsetBindable.set(value)
     lazy val offsetBindable:B[(Double,Double)] = {
       val result = :=((offsetX, offsetY))
-      result.bindBidirectional((offsetXBindable, offsetYBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((offsetXBindable, offsetYBindable)))
       result
     }
   }
@@ -983,7 +984,7 @@ object packageTrait {
        */
       lazy val xyzBindable:B[(Double,Double,Double)] = {
         val result = :=((x, y, z))
-        result.bindBidirectional((xBindable, yBindable, zBindable))
+        withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable, zBindable)))
         result
       }
     }
@@ -1154,28 +1155,28 @@ object packageTrait {
      */
     lazy val ulBindable:B[(Double,Double)] = {
       val result = :=((ulx, uly))
-      result.bindBidirectional((ulxBindable, ulyBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((ulxBindable, ulyBindable)))
       result
     }
     def ur:(Double,Double) = urBindable.v
     def ur_=(value:urBindable.tt):Unit = urBindable.set(value)
     lazy val urBindable:B[(Double,Double)] = {
       val result = :=((urx, ury))
-      result.bindBidirectional((urxBindable, uryBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((urxBindable, uryBindable)))
       result
     }
     def lr:(Double,Double) = lrBindable.v
     def lr_=(value:lrBindable.tt):Unit = lrBindable.set(value)
     lazy val lrBindable:B[(Double,Double)] = {
       val result = :=((lrx, lry))
-      result.bindBidirectional((lrxBindable, lryBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((lrxBindable, lryBindable)))
       result
     }
     def ll:(Double,Double) = llBindable.v
     def ll_=(value:llBindable.tt):Unit = llBindable.set(value)
     lazy val llBindable:B[(Double,Double)] = {
       val result = :=((llx, lly))
-      result.bindBidirectional((llxBindable, llyBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((llxBindable, llyBindable)))
       result
     }
   }
@@ -1212,7 +1213,7 @@ object packageTrait {
      */
     lazy val opacityBindable:B[(Double,Double)] = {
       val result = :=((topOpacity, bottomOpacity))
-      result.bindBidirectional((topOpacityBindable, bottomOpacityBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((topOpacityBindable, bottomOpacityBindable)))
       result
     }
   }
@@ -1263,7 +1264,7 @@ object packageTrait {
     def wh_=(value:whBindable.tt):Unit = whBindable.set(value)
     lazy val whBindable:B[(Double,Double)] = {
       val result = :=((width, height))
-      result.bindBidirectional((widthBindable, heightBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
       result
     }
   }

@@ -101,7 +101,8 @@ object packageTrait {
       // consistent with the view.
       val result = :=((fitWidth, fitHeight))
       // keeps the pair in sync with fitWidth and fitHeight in both directions
-      result.bindBidirectional((fitWidthBindable, fitHeightBindable))
+      // bound outside any enclosing when scope: the cached pair must outlive it
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((fitWidthBindable, fitHeightBindable)))
       result
     }
 
@@ -112,7 +113,7 @@ object packageTrait {
       // view.
       val result = :=((x, y))
       // keeps the pair in sync with x and y in both directions
-      result.bindBidirectional((xBindable, yBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable)))
       result
     }
   }
@@ -157,7 +158,7 @@ object packageTrait {
     /**
      * Read-only and derived from width and height, e.g. a 640 by 480 image gives (640.0, 480.0).
      */
-    lazy val whBindable: norveza.core.ROB[(Double, Double)] = <-- { (width, height) }
+    lazy val whBindable: norveza.core.ROB[(Double, Double)] = withDetectDisposer(DefaultDetectDisposer)(<-- { (width, height) })
   }
   private[this] final val extensionMarkerImageExtension: Object = new Object
   implicit final def toImageExtension(image: jfxsi.Image): ImageExtension = {

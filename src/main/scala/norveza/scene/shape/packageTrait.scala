@@ -133,6 +133,16 @@ object packageTrait {
 
   final class LineToExtension(delegate: javafx.scene.shape.LineTo) {
     private def extended: javafx.scene.shape.LineTo = delegate
+    def x: Double = xBindable.v
+    def x_=(value: xBindable.tt): Unit = xBindable.set(value)
+    lazy val xBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "x"; delegate.xProperty.toBindable }))
+    def y: Double = yBindable.v
+    def y_=(value: yBindable.tt): Unit = yBindable.set(value)
+    lazy val yBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "y"; delegate.yProperty.toBindable }))
+    def xy: (Double, Double) = xyBindable.v
+    def xy_=(value: xyBindable.tt): Unit = xyBindable.set(value)
+    /** (x, y), bound both ways to x and y. */
+    lazy val xyBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "xy"; val result = :=((x, y)); result.bindBidirectional((xBindable, yBindable)); result }))
   }
   private[this] val extensionMarkerLineToExtension: Object = new Object
   final implicit def toLineToExtension(node: javafx.scene.shape.LineTo): LineToExtension = {
@@ -197,6 +207,26 @@ object packageTrait {
 
   final class ArcExtension(delegate: javafx.scene.shape.Arc) {
     private def extended: javafx.scene.shape.Arc = delegate
+    def centerX: Double = centerXBindable.v
+    def centerX_=(value: centerXBindable.tt): Unit = centerXBindable.set(value)
+    lazy val centerXBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "centerX"; delegate.centerXProperty.toBindable }))
+    def centerY: Double = centerYBindable.v
+    def centerY_=(value: centerYBindable.tt): Unit = centerYBindable.set(value)
+    lazy val centerYBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "centerY"; delegate.centerYProperty.toBindable }))
+    def radiusX: Double = radiusXBindable.v
+    def radiusX_=(value: radiusXBindable.tt): Unit = radiusXBindable.set(value)
+    lazy val radiusXBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "radiusX"; delegate.radiusXProperty.toBindable }))
+    def radiusY: Double = radiusYBindable.v
+    def radiusY_=(value: radiusYBindable.tt): Unit = radiusYBindable.set(value)
+    lazy val radiusYBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "radiusY"; delegate.radiusYProperty.toBindable }))
+    def center: (Double, Double) = centerBindable.v
+    def center_=(value: centerBindable.tt): Unit = centerBindable.set(value)
+    /** (centerX, centerY), bound both ways to the two coordinates. */
+    lazy val centerBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "center"; val result = :=((centerX, centerY)); result.bindBidirectional((centerXBindable, centerYBindable)); result }))
+    def radius: (Double, Double) = radiusBindable.v
+    def radius_=(value: radiusBindable.tt): Unit = radiusBindable.set(value)
+    /** (radiusX, radiusY), bound both ways to the two radii. */
+    lazy val radiusBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "radius"; val result = :=((radiusX, radiusY)); result.bindBidirectional((radiusXBindable, radiusYBindable)); result }))
   }
   private[this] val extensionMarkerArcExtension: Object = new Object
   final implicit def toArcExtension(node: javafx.scene.shape.Arc): ArcExtension = {
@@ -306,10 +336,13 @@ object packageTrait {
     def fill_=(value: fillBindable.tt): Unit = fillBindable.set(value)
     // A Shape3D has no fill; its colour is the diffuse colour of its PhongMaterial.
     lazy val fillBindable: B[jfxspC] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
-      VirtualBindable(materialBindable, (m: jfxspt.Material) => m match {
-        case p: jfxspt.PhongMaterial => p.getDiffuseColor
+      val result = <--(materialBindable.v match {
+        case p: jfxspt.PhongMaterial => p.diffuseColorBindable.v
         case _ => null: jfxspC
-      }, (c: jfxspC) => new jfxspt.PhongMaterial(c): jfxspt.Material)
+      })
+      // a write goes to the current PhongMaterial, or to a new one when there is none
+      result -->* { c => materialBindable.now match { case p: jfxspt.PhongMaterial => p.setDiffuseColor(c) case _ => if (c != null) delegate.setMaterial(new jfxspt.PhongMaterial(c)) } }
+      result
     })
   }
   /**
@@ -386,6 +419,26 @@ object packageTrait {
 
   final class LineExtension(delegate: javafx.scene.shape.Line) {
     private def extended: javafx.scene.shape.Line = delegate
+    def startX: Double = startXBindable.v
+    def startX_=(value: startXBindable.tt): Unit = startXBindable.set(value)
+    lazy val startXBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "startX"; delegate.startXProperty.toBindable }))
+    def startY: Double = startYBindable.v
+    def startY_=(value: startYBindable.tt): Unit = startYBindable.set(value)
+    lazy val startYBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "startY"; delegate.startYProperty.toBindable }))
+    def endX: Double = endXBindable.v
+    def endX_=(value: endXBindable.tt): Unit = endXBindable.set(value)
+    lazy val endXBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "endX"; delegate.endXProperty.toBindable }))
+    def endY: Double = endYBindable.v
+    def endY_=(value: endYBindable.tt): Unit = endYBindable.set(value)
+    lazy val endYBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "endY"; delegate.endYProperty.toBindable }))
+    def start: (Double, Double) = startBindable.v
+    def start_=(value: startBindable.tt): Unit = startBindable.set(value)
+    /** (startX, startY), bound both ways to the two coordinates. */
+    lazy val startBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "start"; val result = :=((startX, startY)); result.bindBidirectional((startXBindable, startYBindable)); result }))
+    def end: (Double, Double) = endBindable.v
+    def end_=(value: endBindable.tt): Unit = endBindable.set(value)
+    /** (endX, endY), bound both ways to the two coordinates. */
+    lazy val endBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "end"; val result = :=((endX, endY)); result.bindBidirectional((endXBindable, endYBindable)); result }))
   }
   private[this] val extensionMarkerLineExtension: Object = new Object
   final implicit def toLineExtension(node: javafx.scene.shape.Line): LineExtension = {
@@ -510,6 +563,26 @@ object packageTrait {
 
   final class RectangleExtension(delegate: javafx.scene.shape.Rectangle) {
     private def extended: javafx.scene.shape.Rectangle = delegate
+    def x: Double = xBindable.v
+    def x_=(value: xBindable.tt): Unit = xBindable.set(value)
+    lazy val xBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "x"; delegate.xProperty.toBindable }))
+    def y: Double = yBindable.v
+    def y_=(value: yBindable.tt): Unit = yBindable.set(value)
+    lazy val yBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "y"; delegate.yProperty.toBindable }))
+    def width: Double = widthBindable.v
+    def width_=(value: widthBindable.tt): Unit = widthBindable.set(value)
+    lazy val widthBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "width"; delegate.widthProperty.toBindable }))
+    def height: Double = heightBindable.v
+    def height_=(value: heightBindable.tt): Unit = heightBindable.set(value)
+    lazy val heightBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "height"; delegate.heightProperty.toBindable }))
+    def xy: (Double, Double) = xyBindable.v
+    def xy_=(value: xyBindable.tt): Unit = xyBindable.set(value)
+    /** (x, y), bound both ways to x and y. */
+    lazy val xyBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "xy"; val result = :=((x, y)); result.bindBidirectional((xBindable, yBindable)); result }))
+    def wh: (Double, Double) = whBindable.v
+    def wh_=(value: whBindable.tt): Unit = whBindable.set(value)
+    /** (width, height), bound both ways to width and height. */
+    lazy val whBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "wh"; val result = :=((width, height)); result.bindBidirectional((widthBindable, heightBindable)); result }))
   }
   private[this] val extensionMarkerRectangleExtension: Object = new Object
   final implicit def toRectangleExtension(node: javafx.scene.shape.Rectangle): RectangleExtension = {
@@ -529,6 +602,16 @@ object packageTrait {
    */
   final class MoveToExtension(delegate: javafx.scene.shape.MoveTo) {
     private def extended: javafx.scene.shape.MoveTo = delegate
+    def x: Double = xBindable.v
+    def x_=(value: xBindable.tt): Unit = xBindable.set(value)
+    lazy val xBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "x"; delegate.xProperty.toBindable }))
+    def y: Double = yBindable.v
+    def y_=(value: yBindable.tt): Unit = yBindable.set(value)
+    lazy val yBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "y"; delegate.yProperty.toBindable }))
+    def xy: (Double, Double) = xyBindable.v
+    def xy_=(value: xyBindable.tt): Unit = xyBindable.set(value)
+    /** (x, y), bound both ways to x and y. */
+    lazy val xyBindable: B[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "xy"; val result = :=((x, y)); result.bindBidirectional((xBindable, yBindable)); result }))
   }
   private[this] val extensionMarkerMoveToExtension: Object = new Object
   final implicit def toMoveToExtension(node: javafx.scene.shape.MoveTo): MoveToExtension = {

@@ -148,7 +148,8 @@ object packageTrait {
      */
     lazy val xyBindable: B[(Double, Double)] = {
       val result = :=((x, y))
-      result.bindBidirectional((xBindable, yBindable)); result
+      // bound outside any enclosing when scope: the cached pair must outlive it
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable))); result
     }
     def xy = xyBindable.v; def xy_=(value: xyBindable.tt) = xyBindable.set(value)
 
@@ -156,8 +157,9 @@ object packageTrait {
      * Font is immutable, so setting the size replaces the whole font with one of the same name.
      * For example, a 12-point font set to 18 becomes new Font(sameName, 18). The getter reads the
      * current font's size.
+     * A null font (which JavaFX allows) reads and resizes as the default font.
      */
-    lazy val fontSizeBindable: B[Double] = VirtualBindable(fontBindable, (_: Font) ⇒ font.getSize, (newValue: Double) ⇒ new Font(font.getName, newValue)); def fontSize = fontSizeBindable.v; def fontSize_=(value: fontSizeBindable.tt) = fontSizeBindable.set(value)
+    lazy val fontSizeBindable: B[Double] = VirtualBindable(fontBindable, (f: Font) ⇒ Option(f).getOrElse(jfxs.text.Font.getDefault).getSize, (newValue: Double) ⇒ new Font(Option(font).getOrElse(jfxs.text.Font.getDefault).getName, newValue)); def fontSize = fontSizeBindable.v; def fontSize_=(value: fontSizeBindable.tt) = fontSizeBindable.set(value)
   }
 
   /**
