@@ -266,10 +266,22 @@ object packageTrait {
   type InputMethodEvent = javafx.scene.input.InputMethodEvent
 
   /**
-   * Only ModifierValue is exposed through this object. The KeyCombination type alias is declared
-   * at the top.
+   * The JavaFX statics and ModifierValue, which this object would otherwise hide. The
+   * KeyCombination type alias is declared at the top.
    */
   object KeyCombination {
+    def keyCombination(name: String): javafx.scene.input.KeyCombination = javafx.scene.input.KeyCombination.keyCombination(name)
+    val NO_MATCH = javafx.scene.input.KeyCombination.NO_MATCH
+    val SHIFT_DOWN = javafx.scene.input.KeyCombination.SHIFT_DOWN
+    val SHIFT_ANY = javafx.scene.input.KeyCombination.SHIFT_ANY
+    val CONTROL_DOWN = javafx.scene.input.KeyCombination.CONTROL_DOWN
+    val CONTROL_ANY = javafx.scene.input.KeyCombination.CONTROL_ANY
+    val ALT_DOWN = javafx.scene.input.KeyCombination.ALT_DOWN
+    val ALT_ANY = javafx.scene.input.KeyCombination.ALT_ANY
+    val META_DOWN = javafx.scene.input.KeyCombination.META_DOWN
+    val META_ANY = javafx.scene.input.KeyCombination.META_ANY
+    val SHORTCUT_DOWN = javafx.scene.input.KeyCombination.SHORTCUT_DOWN
+    val SHORTCUT_ANY = javafx.scene.input.KeyCombination.SHORTCUT_ANY
     object ModifierValue {
       val DOWN = javafx.scene.input.KeyCombination.ModifierValue.DOWN
       val UP = javafx.scene.input.KeyCombination.ModifierValue.UP

@@ -172,23 +172,23 @@ object packageTrait {
      * Readiness is true only once at least one track exists. It does not come from a player
      * status. With no tracks it stays false.
      */
-    lazy val readyBindable: ROB[Boolean] = <--(tracks.length > 0).toROB
+    lazy val readyBindable: ROB[Boolean] = withDetectDisposer(DefaultDetectDisposer)(<--(tracks.length > 0)).toROB
     def tracks = tracksBindable.v
     lazy val tracksBindable: ROB[List[jfxsm.Track]] = delegate.getTracks.toBindable.toROB
     def videoTracks = videoTracksBindable.v
     /**
      * Selected by runtime class. A SubtitleTrack falls into neither this list nor audioTracks.
      */
-    lazy val videoTracksBindable: ROB[List[jfxsm.Track]] = <--(tracks.filter(_.isInstanceOf[jfxsm.VideoTrack])).toROB
+    lazy val videoTracksBindable: ROB[List[jfxsm.Track]] = withDetectDisposer(DefaultDetectDisposer)(<--(tracks.filter(_.isInstanceOf[jfxsm.VideoTrack]))).toROB
     def audioTracks = audioTracksBindable.v
-    lazy val audioTracksBindable: ROB[List[jfxsm.Track]] = <--(tracks.filter(_.isInstanceOf[jfxsm.AudioTrack])).toROB
+    lazy val audioTracksBindable: ROB[List[jfxsm.Track]] = withDetectDisposer(DefaultDetectDisposer)(<--(tracks.filter(_.isInstanceOf[jfxsm.AudioTrack]))).toROB
     def isVideo = isVideoBindable.v
     /**
      * Stays None until ready, so a media whose tracks are not yet known is not reported as
      * audio-only. Tracks = [AudioTrack] gives Some(false), and adding a VideoTrack gives
      * Some(true).
      */
-    lazy val isVideoBindable: ROB[Option[Boolean]] = <--{if(ready) Some(!videoTracks.isEmpty) else None}.toROB
+    lazy val isVideoBindable: ROB[Option[Boolean]] = withDetectDisposer(DefaultDetectDisposer)(<--{if(ready) Some(!videoTracks.isEmpty) else None}).toROB
   }
   /**
    * Same lookup-or-create steps as toAudioEqualizerExtension, anchored on errorProperty.
@@ -236,7 +236,7 @@ object packageTrait {
     /**
      * Same value as MediaPlayer.INDEFINITE. Assign it to cycleCount to repeat until stopped.
      */
-    def INIFINITE: Int = jfxsm.MediaPlayer.INDEFINITE
+    def INDEFINITE: Int = jfxsm.MediaPlayer.INDEFINITE
   }
   private[this] final val extensionMarkerMediaPlayerExtension: AnyRef = new AnyRef
   /**
@@ -440,7 +440,7 @@ object packageTrait {
     /**
      * Same value as AudioClip.INDEFINITE, for cycleCount.
      */
-    def INIFINITE: Int = jfxsm.AudioClip.INDEFINITE
+    def INDEFINITE: Int = jfxsm.AudioClip.INDEFINITE
   }
   private[this] final val extensionMarkerAudioClipExtension: AnyRef = new AnyRef
   /**
