@@ -78,7 +78,7 @@ trait IBindable[T] extends IROBindable[T] {
 }
 
 /** Listeners kept in order; each change reaches the ones present when it happened. */
-trait Listeners[T] { this: IROBindable[T] =>
+trait Listeners[T] {
   private var listeners = Vector.empty[T => Unit]
   def listen(l: T => Unit): Disposer = {
     val entry = (x: T) => l(x)

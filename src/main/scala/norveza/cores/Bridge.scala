@@ -106,12 +106,6 @@ trait Event[+T] {
 }
 
 /** The writable side of an event: emit delivers to the listeners synchronously. */
-class EventEmitter[T] extends Event[T] {
-  private var listeners = Vector.empty[T => Unit]
-  def listen(action: T => Unit): Disposer = {
-    val entry = (x: T) => action(x)
-    listeners :+= entry
-    Disposer { listeners = listeners.filterNot(_ eq entry) }
-  }
-  def emit(value: T): Unit = listeners.foreach(_(value))
+class EventEmitter[T] extends Event[T] with Listeners[T] {
+  def emit(value: T): Unit = fire(value)
 }
