@@ -53,8 +53,10 @@ class BridgeTest {
     var calls = 0
     onAction --> { calls += 1 }
     onAction --> { calls += 10 }
+    var source: AnyRef = null
+    onAction --> { e: javafx.event.ActionEvent => source = e.getSource }
     button.fire()
-    assertEquals(11, calls)
+    assertEquals((11, button), (calls, source))
     val runnable = new SimpleObjectProperty[Runnable]
     val ran = runnable.toEvent
     ran --> { calls += 100 }

@@ -102,6 +102,7 @@ object Unboxer extends LowPriorityUnboxer {
 /** A stream of occurrences; each listener runs on every occurrence. */
 trait Event[+T] {
   def listen(action: T => Unit): Disposer
+  def -->(action: T => Unit): Disposer = Scope.detected(listen(action))
   def -->(action: => Unit): Disposer = Scope.detected(listen(_ => action))
 }
 

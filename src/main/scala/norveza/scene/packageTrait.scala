@@ -1502,14 +1502,17 @@ trait PublicChildrenTypeclass_LowPrio {
         emptyList.bindable
     }
   }
+  implicit def publicChildrenTraitTypeclass[A <: Node with PublicChildrenTrait]: PublicChildrenTypeclass[A] = new PublicChildrenTypeclass[A] {
+    def getChildren(node: A): IBindable[List[Node]] = node.childrenBindable
+  }
 }
 /**
  * Implicits defined here take precedence over the Node fallback inherited from the low-priority
  * trait, so Group and Pane resolve to their own instances.
  */
 object PublicChildrenTypeclass extends PublicChildrenTypeclass_LowPrio {
-  implicit val groupTypeclass: PublicChildrenTypeclass[Group] = new PublicChildrenTypeclass[Group] {
-    def getChildren(node: Group): IBindable[List[Node]] = node match {
+  implicit def groupTypeclass[A <: Group]: PublicChildrenTypeclass[A] = new PublicChildrenTypeclass[A] {
+    def getChildren(node: A): IBindable[List[Node]] = node match {
       // NorveZa parents are matched first so their existing childrenBindable is reused.
       case node: PublicChildrenTrait =>
         node.childrenBindable
@@ -1517,8 +1520,8 @@ object PublicChildrenTypeclass extends PublicChildrenTypeclass_LowPrio {
         node.getChildren.bindCollection.map(c => c.asInstanceOf[Node])
     }
   }
-  implicit val paneTypeclass: PublicChildrenTypeclass[Pane] = new PublicChildrenTypeclass[Pane] {
-    def getChildren(node: Pane): IBindable[List[Node]] = node match {
+  implicit def paneTypeclass[A <: Pane]: PublicChildrenTypeclass[A] = new PublicChildrenTypeclass[A] {
+    def getChildren(node: A): IBindable[List[Node]] = node match {
       case node: PublicChildrenTrait =>
         node.childrenBindable
       case _ =>

@@ -20,4 +20,20 @@ class LayoutTest {
     assertEquals(Priority.SOMETIMES, VBox.getVgrow(node))
     assertEquals(javafx.scene.layout.Priority.values.toSet, Priority.all.toSet)
   }
+
+  @Test def childrenOfSubclassesOfPaneAndOfNorveZaParentsComeOutWithTheirDisposer(): Unit = FX {
+    val (a, b, c) = (new javafx.scene.shape.Circle(1), new javafx.scene.shape.Circle(2), new javafx.scene.shape.Circle(3))
+    val box = new VBox(a)
+    val added = box += b
+    val both = box <++ Seq(c)
+    assertEquals(List(a, b, c), box.children)
+    added.dispose()
+    both.dispose()
+    assertEquals(List(a), box.children)
+    val parent = new norveza.scene.packageTrait.NorveZaParent
+    val moved = parent <++ Seq(a, b)
+    assertEquals(java.util.Arrays.asList(a, b), parent.getChildrenUnmodifiable)
+    moved.dispose()
+    assertTrue(parent.getChildrenUnmodifiable.isEmpty)
+  }
 }
