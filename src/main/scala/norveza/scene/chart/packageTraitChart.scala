@@ -1432,7 +1432,6 @@ object packageTrait {
     lazy val PieChart = packageTrait.PieChart
     type PieChartExtension = packageTrait.PieChartExtension
     final implicit def toPieChartExtension(chart: javafx.scene.chart.PieChart): PieChartExtension = packageTrait.toPieChartExtension(chart)
-    final implicit def toPieChartDataExtension(data: javafx.scene.chart.PieChart.Data): packageTrait.PieChart.DataExtension = packageTrait.PieChart.toDataExtension(data)
     /**
      * The macro stubs are declared again in the trait rather than forwarded. An object mixing in
      * ImportTrait exposes these names as its own members. As in packageTrait, each name appears
@@ -1708,13 +1707,12 @@ object packageTrait {
     type Axis[T] = packageTrait.Axis[T]
 
     /**
-     * XYChart carries the conversions for Data and Series; the two below forward to them.
+     * XYChart carries the conversions for Data and Series. Importers reach them through this val,
+     * and this trait adds no forwarders for them.
      */
     lazy val XYChart = packageTrait.XYChart
     type XYChartExtension[X, Y] = packageTrait.XYChartExtension[X, Y]
     final implicit def toXYChartExtension[X, Y](chart: javafx.scene.chart.XYChart[X, Y]): XYChartExtension[X, Y] = packageTrait.toXYChartExtension(chart)
-    final implicit def toXYChartDataExtension[X, Y](data: javafx.scene.chart.XYChart.Data[X, Y]): packageTrait.XYChart.DataExtension[X, Y] = packageTrait.XYChart.toDataExtension(data)
-    final implicit def toXYChartSeriesExtension[X, Y](series: javafx.scene.chart.XYChart.Series[X, Y]): packageTrait.XYChart.SeriesExtension[X, Y] = packageTrait.XYChart.toSeriesExtension(series)
     def data: Any = macro computedmacro
     def data_= : Any = macro computedmacro
     def data(arg: Any*): Any = macro computedmacroWithArgs

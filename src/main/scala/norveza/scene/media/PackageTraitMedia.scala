@@ -400,7 +400,7 @@ object packageTrait {
      */
     lazy val fitWHBindable: B[(Double, Double)] = {
       val result = :=((fitWidth, fitHeight))
-      result.bindBidirectional((fitWidthBindable, fitHeightBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((fitWidthBindable, fitHeightBindable)))
       result
     }
     def xy = xyBindable.v
@@ -411,7 +411,7 @@ object packageTrait {
      */
     lazy val xyBindable: B[(Double, Double)] = {
       val result = :=((x, y))
-      result.bindBidirectional((xBindable, yBindable))
+      withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((xBindable, yBindable)))
       result
     }
   }

@@ -4,13 +4,15 @@ import javafx.collections.FXCollections
 import norveza.FX
 import norveza.all._
 import norveza.core._
+import XYChart._
 import org.junit.Assert._
 import org.junit.Test
 
 /** Job 16, pie and line charts with their data, axes and the property-name stubs. */
 class ChartTest {
 
-  @Test def pieAndLineChartsAsUsersWriteThem(): Unit = FX {
+  @Test def pieChartsAsUsersWriteThem(): Unit = FX {
+    import PieChart._
     val apples = new PieChart.Data("apples", 1)
     val pie = new PieChart {
       clockwise = false
@@ -22,7 +24,9 @@ class ChartTest {
     assertEquals(2.0, apples.getPieValue, 0)
     apples.pieValueProperty.set(5)
     assertEquals((5.0, pie), (apples.pieValue, apples.chart))
+  }
 
+  @Test def lineChartsAsUsersWriteThem(): Unit = FX {
     val x = new NumberAxis
     x.autoRanging = false
     x.lowerBound = -10

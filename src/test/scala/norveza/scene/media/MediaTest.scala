@@ -85,6 +85,16 @@ class MediaTest {
     }
   }
 
+  @Test def mediaViewPairsOutliveTheScopeThatFirstReadThem(): Unit = FX {
+    val view = new MediaView
+    val active = :=(true)
+    when(active) ==> { view.fitWH; view.xy }
+    active := false
+    view.fitWH = (640, 360)
+    view.setX(42)
+    assertEquals((640.0, 360.0, 42.0), (view.getFitWidth, view.getFitHeight, view.xy._1))
+  }
+
   @Test def equalizerBandsListWritesBothWays(): Unit = FX {
     val equalizer = new MediaPlayer(new Media(wav)).audioEqualizer
     val seen = equalizer.bandsBindable
