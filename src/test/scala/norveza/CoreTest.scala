@@ -84,6 +84,11 @@ class CoreTest {
     cond := true
     value := 3
     assertEquals(List(3, 1), seen)
+    val inner = :=(true)
+    when(cond) ==> { when(inner) ==> { value -->* { v => seen ::= v } } }
+    cond := false
+    value := 4
+    assertEquals(List(3, 1), seen)
   }
 
   @Test def listenersRunNowOrOnlyOnChange(): Unit = {

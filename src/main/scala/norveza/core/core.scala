@@ -86,7 +86,7 @@ object core extends cores.LowPriorityCore {
           inner = collector.disposer
         }
       }
-      outer combine CoreTypesDisposer.Disposer(inner.dispose())
+      outer combine DetectedDisposer(inner.dispose())
     }
   }
 
