@@ -4363,7 +4363,7 @@ final class TextFieldExtension(delegate: javafx.scene.control.TextField) {
   def onAction = privateonAction
 }
 object TextInputControl extends NoNew[javafx.scene.control.TextInputControl] {
-  type Content = javafx.scene.control.TextInputControl
+  type Content = javafx.scene.control.TextInputControl.Content
 }
 final class TextInputControlExtension(delegate: javafx.scene.control.TextInputControl) {
   private def extended = delegate

@@ -177,4 +177,8 @@ class ControlTest {
     check(TabPane.TabClosingPolicy.all, TabPane.TabClosingPolicy.allMap, javafx.scene.control.TabPane.TabClosingPolicy.values)
     check(TableColumn.SortType.all, TableColumn.SortType.allMap, javafx.scene.control.TableColumn.SortType.values)
   }
+
+  @Test def textInputControlContentNamesTheJavaFXContentType(): Unit = {
+    assertEquals(classOf[javafx.scene.control.TextInputControl.Content], classOf[TextInputControl.Content])
+  }
 }
