@@ -742,7 +742,7 @@ object packageTrait {
   object LinearGradient {
 
     /**
-     * Each pair is (offset, color), and the stops keep the order the pairs are given in.
+     * Each pair is (offset, color); the gradient sorts its stops by offset, whatever the order of the pairs.
      */
     def apply(from: Double2, to: Double2, stops: (Double, Color)*) = {
       val jstops = new Array[Stop](stops.length)
