@@ -272,6 +272,14 @@ object packageTrait {
    * signature would not compile. Names shared by several extensions therefore get one group,
    * placed with one of their owners.
    */
+  def startAngle: Any = macro computedmacro
+  def startAngle_= : Any = macro computedmacro
+  def startAngle(arg: Any*): Any = macro computedmacroWithArgs
+  def startAngle_=(arg: Any*): Any = macro computedmacroWithArgs
+  def startAngleBindable: Any = macro computedmacro
+  def startAngleBindable_= : Any = macro computedmacro
+  def startAngleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def startAngleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def clockwise: Any = macro computedmacro
   def clockwise_= : Any = macro computedmacro
   def clockwise(arg: Any*): Any = macro computedmacroWithArgs
@@ -1437,6 +1445,14 @@ object packageTrait {
      * ImportTrait exposes these names as its own members. As in packageTrait, each name appears
      * only once in the trait.
      */
+    def startAngle: Any = macro computedmacro
+    def startAngle_= : Any = macro computedmacro
+    def startAngle(arg: Any*): Any = macro computedmacroWithArgs
+    def startAngle_=(arg: Any*): Any = macro computedmacroWithArgs
+    def startAngleBindable: Any = macro computedmacro
+    def startAngleBindable_= : Any = macro computedmacro
+    def startAngleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def startAngleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def clockwise: Any = macro computedmacro
     def clockwise_= : Any = macro computedmacro
     def clockwise(arg: Any*): Any = macro computedmacroWithArgs

@@ -16,10 +16,11 @@ class ChartTest {
     val apples = new PieChart.Data("apples", 1)
     val pie = new PieChart {
       clockwise = false
+      startAngle = 45
       labelLineLength = 7
       data = List(apples, new PieChart.Data("pears", 3))
     }
-    assertEquals((false, 7.0, 2), (pie.isClockwise, pie.getLabelLineLength, pie.getData.size))
+    assertEquals((false, 45.0, 7.0, 2), (pie.isClockwise, pie.getStartAngle, pie.getLabelLineLength, pie.getData.size))
     apples.pieValue = 2
     assertEquals(2.0, apples.getPieValue, 0)
     apples.pieValueProperty.set(5)
