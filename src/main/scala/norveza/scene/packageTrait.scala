@@ -69,9 +69,9 @@ object packageTrait {
     def +=(elem: Node): CoreTypesDisposer.Disposer = addElem(elem, parent)
 
     def <++(nodes: Seq[Node]): Disposer = {
-      // An empty nodes sequence makes reduce throw, so at least one node must be passed. The
-      // per-node disposers are merged into one, so a single dispose covers every node added here.
-      nodes.map(addElem(_, parent)).reduce(_ combine _)
+      // The per-node disposers are merged into one, so a single dispose covers every node added
+      // here. An empty nodes sequence adds nothing and gives a disposer that does nothing.
+      nodes.map(addElem(_, parent)).foldLeft(CoreTypesDisposer.Disposer(()))(_ combine _)
     }
   }
 
@@ -152,7 +152,7 @@ object packageTrait {
   // wh starts at (width, height) and stays bound both ways to width and height
   @default.Bindable lazy val whBindable: IBindable[(Double, Double)] = {
     val result: IBindable[(Double, Double)] = :=((width, height))
-    result.bindBidirectional((widthBindable, heightBindable))
+    withDetectDisposer(DefaultDetectDisposer)(result.bindBidirectional((widthBindable, heightBindable)))
     result
   }
   def expansion: (Double, Double) = expansionBindable.v
@@ -263,8 +263,8 @@ object packageTrait {
   }
 
   /**
-   * Adds no members, yet gets a cache entry of its own, separate from the ParentExtension and
-   * NodeExtension entries for the same group.
+   * Adds autoSizeChildren and children, and gets a cache entry of its own, separate from the
+   * ParentExtension and NodeExtension entries for the same group.
    */
   class GroupExtension(delegate: Group) extends ParentExtension(delegate) {
     private def extended = delegate
@@ -392,34 +392,34 @@ object packageTrait {
     // bip, lab, bil: boundsInParent, layoutBounds and boundsInLocal with their corners (XY is the
     // minimum, EXY the maximum) and sizes, read-only
     lazy val bipBindable = boundsInParentBindable
-    lazy val bipXYBindable = <--((bip.getMinX, bip.getMinY)).toROB
-    lazy val bipXBindable = <--(bip.getMinX).toROB
-    lazy val bipYBindable = <--(bip.getMinY).toROB
-    lazy val bipEXYBindable = <--((bip.getMaxX, bip.getMaxY)).toROB
-    lazy val bipEXBindable = <--(bip.getMaxX).toROB
-    lazy val bipEYBindable = <--(bip.getMaxY).toROB
-    lazy val bipWHBindable = <--((bip.getWidth, bip.getHeight)).toROB
-    lazy val bipWBindable = <--(bip.getWidth).toROB
-    lazy val bipHBindable = <--(bip.getHeight).toROB
+    lazy val bipXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bip.getMinX, bip.getMinY))).toROB
+    lazy val bipXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getMinX)).toROB
+    lazy val bipYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getMinY)).toROB
+    lazy val bipEXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bip.getMaxX, bip.getMaxY))).toROB
+    lazy val bipEXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getMaxX)).toROB
+    lazy val bipEYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getMaxY)).toROB
+    lazy val bipWHBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bip.getWidth, bip.getHeight))).toROB
+    lazy val bipWBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getWidth)).toROB
+    lazy val bipHBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bip.getHeight)).toROB
     lazy val labBindable = layoutBoundsBindable
-    lazy val labXYBindable = <--((lab.getMinX, lab.getMinY)).toROB
-    lazy val labXBindable = <--(lab.getMinX).toROB
-    lazy val labYBindable = <--(lab.getMinY).toROB
-    lazy val labEXYBindable = <--((lab.getMaxX, lab.getMaxY)).toROB
-    lazy val labEXBindable = <--(lab.getMaxX).toROB
-    lazy val labEYBindable = <--(lab.getMaxY).toROB
-    lazy val labWHBindable = <--((lab.getWidth, lab.getHeight)).toROB
-    lazy val labWBindable = <--(lab.getWidth).toROB
-    lazy val labHBindable = <--(lab.getHeight).toROB
+    lazy val labXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((lab.getMinX, lab.getMinY))).toROB
+    lazy val labXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getMinX)).toROB
+    lazy val labYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getMinY)).toROB
+    lazy val labEXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((lab.getMaxX, lab.getMaxY))).toROB
+    lazy val labEXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getMaxX)).toROB
+    lazy val labEYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getMaxY)).toROB
+    lazy val labWHBindable = withDetectDisposer(DefaultDetectDisposer)(<--((lab.getWidth, lab.getHeight))).toROB
+    lazy val labWBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getWidth)).toROB
+    lazy val labHBindable = withDetectDisposer(DefaultDetectDisposer)(<--(lab.getHeight)).toROB
     lazy val bilbBindable = boundsInLocalBindable
-    lazy val bilXYBindable = <--((bilb.getMinX, bilb.getMinY)).toROB
-    lazy val bilXBindable = <--(bilb.getMinX).toROB
-    lazy val bilYBindable = <--(bilb.getMinY).toROB
-    lazy val bilEXYBindable = <--((bilb.getMaxX, bilb.getMaxY)).toROB
-    lazy val bilEXBindable = <--(bilb.getMaxX).toROB
-    lazy val bilEYBindable = <--(bilb.getMaxY).toROB
-    lazy val bilWHBindable = <--((bilb.getWidth, bilb.getHeight)).toROB
-    lazy val bilWBindable = <--(bilb.getWidth).toROB
+    lazy val bilXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bilb.getMinX, bilb.getMinY))).toROB
+    lazy val bilXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bilb.getMinX)).toROB
+    lazy val bilYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bilb.getMinY)).toROB
+    lazy val bilEXYBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bilb.getMaxX, bilb.getMaxY))).toROB
+    lazy val bilEXBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bilb.getMaxX)).toROB
+    lazy val bilEYBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bilb.getMaxY)).toROB
+    lazy val bilWHBindable = withDetectDisposer(DefaultDetectDisposer)(<--((bilb.getWidth, bilb.getHeight))).toROB
+    lazy val bilWBindable = withDetectDisposer(DefaultDetectDisposer)(<--(bilb.getWidth)).toROB
     lazy val layoutXYBindable: IBindable[(Double, Double)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       implicit val implicitBindableName = "layoutXY"
       // Starts from the node's current layoutX and layoutY. The two-way binding below keeps the
@@ -1015,7 +1015,7 @@ object packageTrait {
     /**
      * Pairs hotspotX and hotspotY so a reader gets both coordinates as one tuple.
      */
-    lazy val hotspotBindable = <--((hotspotX, hotspotY)).toROB
+    lazy val hotspotBindable = withDetectDisposer(DefaultDetectDisposer)(<--((hotspotX, hotspotY))).toROB
     def hotspot = hotspotBindable.v
   }
 
@@ -1130,10 +1130,9 @@ object packageTrait {
 
 
   /**
-   * Implicit wrapper that gives a JavaFX Scene property-style accessors and event sources. Each
-   * implicit conversion builds a new wrapper, so every lazy value below is created once per
-   * wrapper, not once per scene. Keep the wrapper in a variable if the same bindables should be
-   * reused.
+   * Implicit wrapper that gives a JavaFX Scene property-style accessors and event sources. The
+   * conversion caches the wrapper in the scene's properties, so every lazy value below is created
+   * once per scene.
    */
   final class SceneExtension(private val delegate: javafx.scene.Scene) {
     private def extended = delegate
@@ -1328,7 +1327,7 @@ object packageTrait {
      * This derives a (width, height) pair from the same inputs as whBindable. For example, an 800
      * by 600 scene gives (800.0, 600.0).
      */
-    lazy val expansionBindable = <--((width, height)).toROB
+    lazy val expansionBindable = withDetectDisposer(DefaultDetectDisposer)(<--((width, height))).toROB
     def expansion = expansionBindable.v
 
     /**
@@ -1354,13 +1353,13 @@ object packageTrait {
     /**
      * Equal to [[x]] [[y]]
      */
-    lazy val xyBindable = <--((x, y)).toROB
+    lazy val xyBindable = withDetectDisposer(DefaultDetectDisposer)(<--((x, y))).toROB
     def xy = xyBindable.v
 
     /**
      * Equal to [[width]] [[height]]
      */
-    lazy val whBindable = <--((width, height)).toROB
+    lazy val whBindable = withDetectDisposer(DefaultDetectDisposer)(<--((width, height))).toROB
     def wh = whBindable.v
   }
 
@@ -1495,6 +1494,8 @@ trait PublicChildrenTypeclass_LowPrio {
     def getChildren(node: Node): IBindable[List[Node]] = node match {
       case node: PublicChildrenTrait =>
         node.childrenBindable
+      case group: Group => PublicChildrenTypeclass.groupTypeclass[Group].getChildren(group)
+      case pane: Pane => PublicChildrenTypeclass.paneTypeclass[Pane].getChildren(pane)
       case _ =>
         // Nodes that do not expose children get a new empty list each call, built without
         // reference to the node's own children.

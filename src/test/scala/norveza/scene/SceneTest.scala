@@ -65,10 +65,31 @@ class SceneTest {
     assertEquals(List(b), group.children)
     again.dispose()
     assertTrue(group.getChildren.isEmpty)
+    val none = group <++ Seq.empty[javafx.scene.Node]
+    none.dispose()
+    val holder: javafx.scene.Node = new Group
+    val put = holder += c
+    assertEquals(java.util.Arrays.asList(c), holder.asInstanceOf[Group].getChildren)
+    put.dispose()
+    assertTrue(holder.asInstanceOf[Group].getChildren.isEmpty)
     val custom = new packageTrait.NorveZaGroup
     custom.children = List(a)
     assertEquals(List(a), custom.childrenBindable.v)
     assertSame(custom, a.getParent)
+  }
+
+  @Test def pairsFirstReadInAWhenScopeKeepFollowingAfterItEnds(): Unit = FX {
+    val open = :=(true)
+    val node = new Rectangle(10, 10)
+    val sub = new SubScene(new Group, 10, 20)
+    when(open) ==> { node.bipX; node.labW; sub.wh }
+    open := false
+    node.setX(5)
+    node.setWidth(30)
+    sub.setWidth(30)
+    assertEquals(5.0, node.bipX, 0)
+    assertEquals(30.0, node.labW, 0)
+    assertEquals((30.0, 20.0), sub.wh)
   }
 
   @Test def subScenesCamerasAndLights(): Unit = FX {
