@@ -57,7 +57,7 @@ object packageTrait {
      * do later conversions.
      */
     lazy val stateBindable: ROB[javafx.concurrent.Worker.State] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
-      // This implicit String is picked up by toBindable as the bindable's name.
+      // This implicit String only labels the bindable here; toBindable takes no name.
       implicit val implicitBindableName = "state"
       delegate.stateProperty.toBindable
     })).toROB
