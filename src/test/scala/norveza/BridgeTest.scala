@@ -62,6 +62,12 @@ class BridgeTest {
     ran --> { calls += 100 }
     runnable.get.run()
     assertEquals(111, calls)
+    // a later event over the same property keeps the handler that was there before it
+    button.onAction --> { calls += 1000 }
+    button.fire()
+    runnable.toEvent --> { calls += 10000 }
+    runnable.get.run()
+    assertEquals(11222, calls)
   }
 
   @Test def aSecondConversionReturnsTheCachedExtension(): Unit = FX {

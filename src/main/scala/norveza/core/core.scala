@@ -152,14 +152,16 @@ object core extends cores.LowPriorityCore {
   }
 
   /**
-   * An event that a handler property feeds: the property's handler is replaced by one that emits.
+   * An event that a handler property feeds: the property's handler is replaced by one that runs
+   * the handler it replaces (JavaFX's own default, or another extension's event), then emits.
    * The event type E is the one the caller expects (Event[MouseEvent] for onMouseClicked).
    */
   implicit class ToEventHelper[H <: EventHandler[_]](property: ObjectProperty[H]) {
     def toEvent[E]: Event[E] = {
       val event = new EventEmitter[E]
+      val previous = property.asInstanceOf[ObjectProperty[EventHandler[javafx.event.Event]]].get
       property.asInstanceOf[ObjectProperty[EventHandler[javafx.event.Event]]].set(new EventHandler[javafx.event.Event] {
-        def handle(e: javafx.event.Event): Unit = event.emit(e.asInstanceOf[E])
+        def handle(e: javafx.event.Event): Unit = { if (previous != null) previous.handle(e); event.emit(e.asInstanceOf[E]) }
       })
       event
     }
@@ -167,7 +169,8 @@ object core extends cores.LowPriorityCore {
   implicit class RunnableToEvent(property: ObjectProperty[Runnable]) {
     def toEvent: Event[Unit] = {
       val event = new EventEmitter[Unit]
-      property.set(new Runnable { def run(): Unit = event.emit(()) })
+      val previous = property.get
+      property.set(new Runnable { def run(): Unit = { if (previous != null) previous.run(); event.emit(()) } })
       event
     }
   }

@@ -63,6 +63,10 @@ class ControlTest {
     list.items = List("x", "y")
     list.getItems.add("z")
     assertEquals(List("x", "y", "z"), list.items)
+    var committed = List.empty[String]
+    list.onEditCommit --> { e: javafx.scene.control.ListView.EditEvent[String] => committed ::= e.getNewValue }
+    list.fireEvent(new javafx.scene.control.ListView.EditEvent(list, javafx.scene.control.ListView.editCommitEvent[String], "y2", 1))
+    assertEquals((List("y2"), "y2"), (committed, list.getItems.get(1)))
     val table = new TableView[String]
     table.items = List("row")
     assertEquals("row", table.getItems.get(0))
