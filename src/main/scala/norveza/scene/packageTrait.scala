@@ -486,7 +486,7 @@ object packageTrait {
         implicit val implicitBindableName = "hgrow"
         :=(HBox.getHgrow(delegate))
       }))
-      (hgrowBinding --> { x: Priority => HBox.setHgrow(delegate, x); GridPane.setHgrow(delegate, x) })
+      (hgrowBinding -->* { x: Priority => HBox.setHgrow(delegate, x); GridPane.setHgrow(delegate, x) })
       hgrowBinding
     }))
     lazy val vgrowBindable: IBindable[Priority] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
@@ -495,7 +495,7 @@ object packageTrait {
         implicit val implicitBindableName = "vgrow"
         :=(VBox.getVgrow(delegate))
       }))
-      (vgrowBinding --> { x: Priority => VBox.setVgrow(delegate, x); GridPane.setVgrow(delegate, x) })
+      (vgrowBinding -->* { x: Priority => VBox.setVgrow(delegate, x); GridPane.setVgrow(delegate, x) })
       vgrowBinding
     }))
 

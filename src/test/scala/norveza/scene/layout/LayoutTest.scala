@@ -21,6 +21,16 @@ class LayoutTest {
     assertEquals(javafx.scene.layout.Priority.values.toSet, Priority.all.toSet)
   }
 
+  @Test def readingGrowLeavesTheGridPaneSettingsAlone(): Unit = FX {
+    val cell = new javafx.scene.shape.Rectangle
+    GridPane.setHgrow(cell, Priority.ALWAYS)
+    GridPane.setVgrow(cell, Priority.SOMETIMES)
+    cell.hgrow
+    cell.vgrow
+    assertEquals(Priority.ALWAYS, javafx.scene.layout.GridPane.getHgrow(cell))
+    assertEquals(Priority.SOMETIMES, javafx.scene.layout.GridPane.getVgrow(cell))
+  }
+
   @Test def childrenOfSubclassesOfPaneAndOfNorveZaParentsComeOutWithTheirDisposer(): Unit = FX {
     val (a, b, c) = (new javafx.scene.shape.Circle(1), new javafx.scene.shape.Circle(2), new javafx.scene.shape.Circle(3))
     val box = new VBox(a)
