@@ -1035,7 +1035,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      // Tab is the only conversion here keyed on idProperty.
+      // Keyed on idProperty, as the MenuItem conversions are through r16.
       Extension.setRef(node, map, Extension.setRefProp((n: Tab) => n.idProperty))
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
@@ -1987,7 +1987,7 @@ object packageTrait {
 
     /**
      * The parameter type is the bindable's own member type tt, so this setter accepts exactly what
-     * labelForBindable.set accepts. The same tag string is passed by every setter in this file.
+     * labelForBindable.set accepts. The same tag string is passed by every Label and Labeled setter.
      */
     def labelFor_=(value: labelForBindable.tt): Unit = labelForBindable.set(value, "packageTraitControl.scala:20")
 
