@@ -33,6 +33,15 @@ class ApplicationTest {
     }
   }
 
+  @Test def rootIsTheRootOfTheSceneSetAfterIt(): Unit = FX {
+    trait RootFirst { self: NorveZaAppObject => root = new Pane; scene = new Scene(new Pane) }
+    val app = runScheduler(new NorveZaAppObject(new Stage) with RootFirst)
+    assertSame(app.stage.getScene.getRoot, app.root)
+    val group = new javafx.scene.Group
+    app.root = group
+    assertSame(group, app.stage.getScene.getRoot)
+  }
+
   @Test def showStageFalseKeepsTheStageHidden(): Unit = FX {
     trait Hidden { self: NorveZaAppObject => showStage = false }
     val stage = new Stage

@@ -36,9 +36,10 @@ class NorveZaAppObject(pstage: Stage) extends Extension.AllowsExtension {
     def scene: Scene = sceneBindable.v
     def scene_=(value: Scene) = sceneBindable.set(value)
     /**
-     * This is the root-node which is used for this application.
+     * This is the root-node which is used for this application: the root of its current scene.
      */
-    lazy val rootBindable: IBindable[Parent] = scene.rootBindable
+    lazy val rootBindable: IBindable[Parent] = VirtualBindable(withDetectDisposer(DefaultDetectDisposer)(<--(scene.root)),
+        identity[Parent], { root: Parent => scene.setRoot(root); root })
     def root: Parent = rootBindable.v
     def root_=(value: Parent) = rootBindable.set(value)
     lazy val titleBindable: IBindable[String] = stage.titleBindable
