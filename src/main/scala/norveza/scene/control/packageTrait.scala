@@ -4315,11 +4315,11 @@ final class TableViewExtension[S](delegate: javafx.scene.control.TableView[S]) {
    * The event source is kept in a private lazy val and returned by a def, so every call to onSort
    * yields the same object.
    */
-  lazy private val privateonSort = delegate.onSortProperty.toEvent
+  lazy private val privateonSort = delegate.onSortProperty.toEvent[javafx.scene.control.SortEvent[javafx.scene.control.TableView[S]]]
   def onSort = privateonSort
-  lazy private val privateonScrollTo = delegate.onScrollToProperty.toEvent
+  lazy private val privateonScrollTo = delegate.onScrollToProperty.toEvent[javafx.scene.control.ScrollToEvent[Integer]]
   def onScrollTo = privateonScrollTo
-  lazy private val privateonScrollToColumn = delegate.onScrollToColumnProperty.toEvent
+  lazy private val privateonScrollToColumn = delegate.onScrollToColumnProperty.toEvent[javafx.scene.control.ScrollToEvent[javafx.scene.control.TableColumn[S, _]]]
   def onScrollToColumn = privateonScrollToColumn
   /**
    * Built from getColumns, the control's live column list, rather than from a property like the
@@ -4359,7 +4359,7 @@ final class TextFieldExtension(delegate: javafx.scene.control.TextField) {
   lazy val alignmentBindable = delegate.alignmentProperty.toBindable
   def alignment = alignmentBindable.v
   def alignment_=(value: alignmentBindable.tt) = alignmentBindable.set(value)
-  lazy private val privateonAction = delegate.onActionProperty.toEvent
+  lazy private val privateonAction = delegate.onActionProperty.toEvent[javafx.event.ActionEvent]
   def onAction = privateonAction
 }
 object TextInputControl extends NoNew[javafx.scene.control.TextInputControl] {

@@ -185,4 +185,15 @@ class ControlTest {
   @Test def textInputControlContentNamesTheJavaFXContentType(): Unit = {
     assertEquals(classOf[javafx.scene.control.TextInputControl.Content], classOf[TextInputControl.Content])
   }
+
+  @Test def eventsHandTheirJavaFXEventToAHandlerWithAnUntypedParameter(): Unit = FX {
+    var seen = List.empty[javafx.event.Event]
+    val table = new TableView[String]
+    table.onSort --> { e => seen ::= e }
+    table.sort()
+    val field = new TextField
+    field.onAction --> { e => seen ::= e }
+    field.fireEvent(new javafx.event.ActionEvent)
+    assertEquals(List(field, table), seen.map(_.getSource))
+  }
 }
