@@ -1206,121 +1206,121 @@ object packageTrait {
      * Each event source is held in a private lazy value so that repeated reads on the same wrapper
      * return one instance, built on first use.
      */
-    private lazy val privateonContextMenuRequested = delegate.onContextMenuRequestedProperty.toEvent
+    private lazy val privateonContextMenuRequested: Event[ContextMenuEvent] = delegate.onContextMenuRequestedProperty.toEvent
     def onContextMenuRequested = privateonContextMenuRequested
 
-    private lazy val privateonMouseClicked = delegate.onMouseClickedProperty.toEvent
+    private lazy val privateonMouseClicked: Event[MouseEvent] = delegate.onMouseClickedProperty.toEvent
     def onMouseClicked = privateonMouseClicked
 
-    private lazy val privateonMouseDragged = delegate.onMouseDraggedProperty.toEvent
+    private lazy val privateonMouseDragged: Event[MouseEvent] = delegate.onMouseDraggedProperty.toEvent
     def onMouseDragged = privateonMouseDragged
 
-    private lazy val privateonMouseEntered = delegate.onMouseEnteredProperty.toEvent
+    private lazy val privateonMouseEntered: Event[MouseEvent] = delegate.onMouseEnteredProperty.toEvent
     def onMouseEntered = privateonMouseEntered
 
-    private lazy val privateonMouseExited = delegate.onMouseExitedProperty.toEvent
+    private lazy val privateonMouseExited: Event[MouseEvent] = delegate.onMouseExitedProperty.toEvent
     def onMouseExited = privateonMouseExited
 
-    private lazy val privateonMouseMoved = delegate.onMouseMovedProperty.toEvent
+    private lazy val privateonMouseMoved: Event[MouseEvent] = delegate.onMouseMovedProperty.toEvent
     def onMouseMoved = privateonMouseMoved
 
-    private lazy val privateonMousePressed = delegate.onMousePressedProperty.toEvent
+    private lazy val privateonMousePressed: Event[MouseEvent] = delegate.onMousePressedProperty.toEvent
     def onMousePressed = privateonMousePressed
 
-    private lazy val privateonMouseReleased = delegate.onMouseReleasedProperty.toEvent
+    private lazy val privateonMouseReleased: Event[MouseEvent] = delegate.onMouseReleasedProperty.toEvent
     def onMouseReleased = privateonMouseReleased
 
-    private lazy val privateonDragDetected = delegate.onDragDetectedProperty.toEvent
+    private lazy val privateonDragDetected: Event[MouseEvent] = delegate.onDragDetectedProperty.toEvent
     def onDragDetected = privateonDragDetected
 
-    private lazy val privateonMouseDragOver = delegate.onMouseDragOverProperty.toEvent
+    private lazy val privateonMouseDragOver: Event[MouseDragEvent] = delegate.onMouseDragOverProperty.toEvent
     def onMouseDragOver = privateonMouseDragOver
 
-    private lazy val privateonMouseDragReleased = delegate.onMouseDragReleasedProperty.toEvent
+    private lazy val privateonMouseDragReleased: Event[MouseDragEvent] = delegate.onMouseDragReleasedProperty.toEvent
     def onMouseDragReleased = privateonMouseDragReleased
 
-    private lazy val privateonMouseDragEntered = delegate.onMouseDragEnteredProperty.toEvent
+    private lazy val privateonMouseDragEntered: Event[MouseDragEvent] = delegate.onMouseDragEnteredProperty.toEvent
     def onMouseDragEntered = privateonMouseDragEntered
 
-    private lazy val privateonMouseDragExited = delegate.onMouseDragExitedProperty.toEvent
+    private lazy val privateonMouseDragExited: Event[MouseDragEvent] = delegate.onMouseDragExitedProperty.toEvent
     def onMouseDragExited = privateonMouseDragExited
 
-    private lazy val privateonScrollStarted = delegate.onScrollStartedProperty.toEvent
+    private lazy val privateonScrollStarted: Event[ScrollEvent] = delegate.onScrollStartedProperty.toEvent
     def onScrollStarted = privateonScrollStarted
 
-    private lazy val privateonScroll = delegate.onScrollProperty.toEvent
+    private lazy val privateonScroll: Event[ScrollEvent] = delegate.onScrollProperty.toEvent
     def onScroll = privateonScroll
 
-    private lazy val privateonScrollFinished = delegate.onScrollFinishedProperty.toEvent
+    private lazy val privateonScrollFinished: Event[ScrollEvent] = delegate.onScrollFinishedProperty.toEvent
     def onScrollFinished = privateonScrollFinished
 
-    private lazy val privateonRotationStarted = delegate.onRotationStartedProperty.toEvent
+    private lazy val privateonRotationStarted: Event[RotateEvent] = delegate.onRotationStartedProperty.toEvent
     def onRotationStarted = privateonRotationStarted
 
-    private lazy val privateonRotate = delegate.onRotateProperty.toEvent
+    private lazy val privateonRotate: Event[RotateEvent] = delegate.onRotateProperty.toEvent
     def onRotate = privateonRotate
 
-    private lazy val privateonRotationFinished = delegate.onRotationFinishedProperty.toEvent
+    private lazy val privateonRotationFinished: Event[RotateEvent] = delegate.onRotationFinishedProperty.toEvent
     def onRotationFinished = privateonRotationFinished
 
-    private lazy val privateonZoomStarted = delegate.onZoomStartedProperty.toEvent
+    private lazy val privateonZoomStarted: Event[ZoomEvent] = delegate.onZoomStartedProperty.toEvent
     def onZoomStarted = privateonZoomStarted
 
-    private lazy val privateonZoom = delegate.onZoomProperty.toEvent
+    private lazy val privateonZoom: Event[ZoomEvent] = delegate.onZoomProperty.toEvent
     def onZoom = privateonZoom
 
-    private lazy val privateonZoomFinished = delegate.onZoomFinishedProperty.toEvent
+    private lazy val privateonZoomFinished: Event[ZoomEvent] = delegate.onZoomFinishedProperty.toEvent
     def onZoomFinished = privateonZoomFinished
 
-    private lazy val privateonSwipeUp = delegate.onSwipeUpProperty.toEvent
+    private lazy val privateonSwipeUp: Event[SwipeEvent] = delegate.onSwipeUpProperty.toEvent
     def onSwipeUp = privateonSwipeUp
 
-    private lazy val privateonSwipeDown = delegate.onSwipeDownProperty.toEvent
+    private lazy val privateonSwipeDown: Event[SwipeEvent] = delegate.onSwipeDownProperty.toEvent
     def onSwipeDown = privateonSwipeDown
 
-    private lazy val privateonSwipeLeft = delegate.onSwipeLeftProperty.toEvent
+    private lazy val privateonSwipeLeft: Event[SwipeEvent] = delegate.onSwipeLeftProperty.toEvent
     def onSwipeLeft = privateonSwipeLeft
 
-    private lazy val privateonSwipeRight = delegate.onSwipeRightProperty.toEvent
+    private lazy val privateonSwipeRight: Event[SwipeEvent] = delegate.onSwipeRightProperty.toEvent
     def onSwipeRight = privateonSwipeRight
 
-    private lazy val privateonTouchPressed = delegate.onTouchPressedProperty.toEvent
+    private lazy val privateonTouchPressed: Event[TouchEvent] = delegate.onTouchPressedProperty.toEvent
     def onTouchPressed = privateonTouchPressed
 
-    private lazy val privateonTouchMoved = delegate.onTouchMovedProperty.toEvent
+    private lazy val privateonTouchMoved: Event[TouchEvent] = delegate.onTouchMovedProperty.toEvent
     def onTouchMoved = privateonTouchMoved
 
-    private lazy val privateonTouchReleased = delegate.onTouchReleasedProperty.toEvent
+    private lazy val privateonTouchReleased: Event[TouchEvent] = delegate.onTouchReleasedProperty.toEvent
     def onTouchReleased = privateonTouchReleased
 
-    private lazy val privateonTouchStationary = delegate.onTouchStationaryProperty.toEvent
+    private lazy val privateonTouchStationary: Event[TouchEvent] = delegate.onTouchStationaryProperty.toEvent
     def onTouchStationary = privateonTouchStationary
 
-    private lazy val privateonDragEntered = delegate.onDragEnteredProperty.toEvent
+    private lazy val privateonDragEntered: Event[DragEvent] = delegate.onDragEnteredProperty.toEvent
     def onDragEntered = privateonDragEntered
 
-    private lazy val privateonDragExited = delegate.onDragExitedProperty.toEvent
+    private lazy val privateonDragExited: Event[DragEvent] = delegate.onDragExitedProperty.toEvent
     def onDragExited = privateonDragExited
 
-    private lazy val privateonDragOver = delegate.onDragOverProperty.toEvent
+    private lazy val privateonDragOver: Event[DragEvent] = delegate.onDragOverProperty.toEvent
     def onDragOver = privateonDragOver
 
-    private lazy val privateonDragDropped = delegate.onDragDroppedProperty.toEvent
+    private lazy val privateonDragDropped: Event[DragEvent] = delegate.onDragDroppedProperty.toEvent
     def onDragDropped = privateonDragDropped
 
-    private lazy val privateonDragDone = delegate.onDragDoneProperty.toEvent
+    private lazy val privateonDragDone: Event[DragEvent] = delegate.onDragDoneProperty.toEvent
     def onDragDone = privateonDragDone
 
-    private lazy val privateonKeyPressed = delegate.onKeyPressedProperty.toEvent
+    private lazy val privateonKeyPressed: Event[KeyEvent] = delegate.onKeyPressedProperty.toEvent
     def onKeyPressed = privateonKeyPressed
 
-    private lazy val privateonKeyReleased = delegate.onKeyReleasedProperty.toEvent
+    private lazy val privateonKeyReleased: Event[KeyEvent] = delegate.onKeyReleasedProperty.toEvent
     def onKeyReleased = privateonKeyReleased
 
-    private lazy val privateonKeyTyped = delegate.onKeyTypedProperty.toEvent
+    private lazy val privateonKeyTyped: Event[KeyEvent] = delegate.onKeyTypedProperty.toEvent
     def onKeyTyped = privateonKeyTyped
 
-    private lazy val privateonInputMethodTextChanged = delegate.onInputMethodTextChangedProperty.toEvent
+    private lazy val privateonInputMethodTextChanged: Event[InputMethodEvent] = delegate.onInputMethodTextChangedProperty.toEvent
     def onInputMethodTextChanged = privateonInputMethodTextChanged
 
     /**

@@ -34,6 +34,10 @@ class SceneTest {
     assertEquals((3.0, 4.0), (node.getLayoutX, node.getLayoutY))
     val scene = new Scene(group, 100, 50)
     assertEquals((100.0, 50.0), scene.wh)
+    var clicked = List.empty[MouseEvent]
+    scene.onMouseClicked --> { e => clicked ::= e }
+    click(group)
+    assertEquals(1, clicked.size)
     assertEquals(javafx.scene.CacheHint.values.toSet, CacheHint.all.toSet)
   }
 
