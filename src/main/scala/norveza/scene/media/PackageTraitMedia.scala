@@ -263,10 +263,15 @@ object packageTrait {
     lazy val balanceBindable: B[Double] = delegate.balanceProperty.toBindable
     def startTime = startTimeBindable.v
     def startTime_=(value: startTimeBindable.tt): Unit = startTimeBindable.set(value)
-    lazy val startTimeBindable: B[Time] = delegate.startTimeProperty.toBindable
+    /**
+     * JavaFX makes startTimeProperty and stopTimeProperty empty (null) while their getters report
+     * 0 ms and the media's duration, and a player whose start or stop time is null never gets
+     * ready. So an empty property is first given its getter's value.
+     */
+    lazy val startTimeBindable: B[Time] = { val start = delegate.getStartTime; if (delegate.startTimeProperty.get == null) delegate.setStartTime(start); delegate.startTimeProperty.toBindable }
     def stopTime = stopTimeBindable.v
     def stopTime_=(value: stopTimeBindable.tt): Unit = stopTimeBindable.set(value)
-    lazy val stopTimeBindable: B[Time] = delegate.stopTimeProperty.toBindable
+    lazy val stopTimeBindable: B[Time] = { val stop = delegate.getStopTime; if (delegate.stopTimeProperty.get == null) delegate.setStopTime(stop); delegate.stopTimeProperty.toBindable }
     def cycleDuration = cycleDurationBindable.v
     lazy val cycleDurationBindable: ROB[Time] = delegate.cycleDurationProperty.toBindable.toROB
     def totalDuration = totalDurationBindable.v

@@ -45,11 +45,14 @@ class MediaTest {
       player.rate = 2
       player.cycleCount = MediaPlayer.INDEFINITE
       player.cycleCount = 1
+      // read before the player is ready, as JavaFX's getters report them
+      assertEquals((javafx.util.Duration.ZERO, javafx.util.Duration.UNKNOWN), (player.startTime, player.stopTime))
       player
     }
     await("onReady")(ready == 1)
     FX {
       assertEquals((0.25, 2.0, 1), (player.getVolume, player.getRate, player.getCycleCount))
+      assertEquals(250.0, player.totalDuration.toMillis, 1)
       player.volumeProperty.set(0.5)
       assertEquals(0.5, player.volume, 0)
       val equalizer = player.audioEqualizer
