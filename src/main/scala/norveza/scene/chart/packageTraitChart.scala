@@ -493,6 +493,14 @@ object packageTrait {
       extension
     }
   }
+  def title: Any = macro computedmacro
+  def title_= : Any = macro computedmacro
+  def title(arg: Any*): Any = macro computedmacroWithArgs
+  def title_=(arg: Any*): Any = macro computedmacroWithArgs
+  def titleBindable: Any = macro computedmacro
+  def titleBindable_= : Any = macro computedmacro
+  def titleBindable(arg: Any*): Any = macro computedmacroWithArgs
+  def titleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
   def titleSide: Any = macro computedmacro
   def titleSide_= : Any = macro computedmacro
   def titleSide(arg: Any*): Any = macro computedmacroWithArgs
@@ -1521,6 +1529,14 @@ object packageTrait {
     lazy val Chart = packageTrait.Chart
     type ChartExtension = packageTrait.ChartExtension
     final implicit def toChartExtension(chart: javafx.scene.chart.Chart): ChartExtension = packageTrait.toChartExtension(chart)
+    def title: Any = macro computedmacro
+    def title_= : Any = macro computedmacro
+    def title(arg: Any*): Any = macro computedmacroWithArgs
+    def title_=(arg: Any*): Any = macro computedmacroWithArgs
+    def titleBindable: Any = macro computedmacro
+    def titleBindable_= : Any = macro computedmacro
+    def titleBindable(arg: Any*): Any = macro computedmacroWithArgs
+    def titleBindable_=(arg: Any*): Any = macro computedmacroWithArgs
     def titleSide: Any = macro computedmacro
     def titleSide_= : Any = macro computedmacro
     def titleSide(arg: Any*): Any = macro computedmacroWithArgs

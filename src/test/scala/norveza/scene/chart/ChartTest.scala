@@ -15,12 +15,13 @@ class ChartTest {
     import PieChart._
     val apples = new PieChart.Data("apples", 1)
     val pie = new PieChart {
+      title = "fruit"
       clockwise = false
       startAngle = 45
       labelLineLength = 7
       data = List(apples, new PieChart.Data("pears", 3))
     }
-    assertEquals((false, 45.0, 7.0, 2), (pie.isClockwise, pie.getStartAngle, pie.getLabelLineLength, pie.getData.size))
+    assertEquals(("fruit", false, 45.0, 7.0, 2), (pie.getTitle, pie.isClockwise, pie.getStartAngle, pie.getLabelLineLength, pie.getData.size))
     apples.pieValue = 2
     assertEquals(2.0, apples.getPieValue, 0)
     apples.pieValueProperty.set(5)
