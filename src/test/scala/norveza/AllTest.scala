@@ -4,7 +4,7 @@ import norveza.all._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 21: one import brings the names, conversions and companions of every package. */
+/** One import brings the names, conversions and companions of every package. */
 class AllTest {
 
   @Test def oneImport(): Unit = FX {

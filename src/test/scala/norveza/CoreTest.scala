@@ -4,7 +4,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 1, reactive values, and the rules of norveza.core they rest on. */
+/** Reactive values, and the rules of norveza.core they rest on. */
 class CoreTest {
 
   @Test def derivedBindableFollowsItsSources(): Unit = {

@@ -8,7 +8,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 17: animations through their extensions, and the `inSyntax(v) in time assign b` syntax. */
+/** Animations through their extensions, and the `inSyntax(v) in time assign b` syntax. */
 class AnimationTest {
 
   private def eventually(cond: => Boolean): Unit = {

@@ -10,7 +10,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 2: an application built the way the @NorveZaApp expansion builds it. */
+/** An application built the way the @NorveZaApp expansion builds it. */
 class ApplicationTest {
 
   object MyApp extends NorveZaAppFactory {

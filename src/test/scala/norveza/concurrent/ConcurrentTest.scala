@@ -7,7 +7,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.{ After, Test }
 
-/** Job 18: tasks and services run on an executor, followed through their bindables and events. */
+/** Tasks and services run on an executor, followed through their bindables and events. */
 class ConcurrentTest {
 
   private def eventually(cond: => Boolean): Unit = {

@@ -5,7 +5,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 19: constant companions, BoundingBox and Insets. */
+/** Constant companions, BoundingBox and Insets. */
 class GeometryTest {
 
   @Test def boundingBoxTakesACornerAndASize(): Unit = {

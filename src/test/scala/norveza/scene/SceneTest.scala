@@ -9,7 +9,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 3, nodes and scenes. */
+/** Nodes and scenes. */
 class SceneTest {
 
   private def click(node: javafx.scene.Node): Unit = javafx.event.Event.fireEvent(node,

@@ -9,7 +9,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 20: stages, windows, choosers, popups and screens through their extensions. */
+/** Stages, windows, choosers, popups and screens through their extensions. */
 class StageTest {
 
   @Test def shownStageIsWrittenAndReadThroughItsExtension(): Unit = {

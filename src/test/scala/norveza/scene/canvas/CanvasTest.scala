@@ -6,7 +6,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 15, canvas: the wh pair both ways, drawing through the GraphicsContext. */
+/** Canvas: the wh pair both ways, drawing through the GraphicsContext. */
 class CanvasTest {
 
   @Test def whBothWaysAndDrawingChangesThePixels(): Unit = FX {

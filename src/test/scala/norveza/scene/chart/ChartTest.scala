@@ -8,7 +8,7 @@ import XYChart._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 16, pie and line charts with their data, axes and the property-name stubs. */
+/** Pie and line charts with their data, axes and the property-name stubs. */
 class ChartTest {
 
   @Test def pieChartsAsUsersWriteThem(): Unit = FX {

@@ -6,7 +6,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 8, effects: pairs over single properties, lights, cached extensions, constant companions. */
+/** Effects: pairs over single properties, lights, cached extensions, constant companions. */
 class EffectTest {
 
   @Test def effectPairsColourAndALightAppliedToANode(): Unit = FX {

@@ -9,7 +9,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 11, images: one Image per URL, ImageView viewport and fit size, WritableImage pixels. */
+/** Images: one Image per URL, ImageView viewport and fit size, WritableImage pixels. */
 class ImageTest {
 
   /** The URL of a 3 by 2 PNG written to a temporary file. */

@@ -7,7 +7,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 14, the input companions, and key combinations matched against key events. */
+/** The input companions, and key combinations matched against key events. */
 class InputTest {
 
   @Test def keyCombinationsMatchTheKeysANodeReceives(): Unit = FX {

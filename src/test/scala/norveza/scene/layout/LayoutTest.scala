@@ -5,7 +5,7 @@ import norveza.all._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 4: the layout names reached through norveza.all, and a node's grow settings. */
+/** The layout names reached through norveza.all, and a node's grow settings. */
 class LayoutTest {
 
   @Test def layoutNamesAndGrow(): Unit = FX {

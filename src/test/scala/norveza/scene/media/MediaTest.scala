@@ -7,7 +7,7 @@ import org.junit.Assert._
 import org.junit.Test
 
 /**
- * Job 12, media over a WAV the test writes. The machines have no sound card: the pom points ALSA
+ * Media over a WAV the test writes. The machines have no sound card: the pom points ALSA
  * at its null device, so players are real and play to nowhere.
  */
 class MediaTest {

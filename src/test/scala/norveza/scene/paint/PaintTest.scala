@@ -8,7 +8,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 9, paint: colours, stops, gradients from pairs, the PhongMaterial extension. */
+/** Paint: colours, stops, gradients from pairs, the PhongMaterial extension. */
 class PaintTest {
 
   @Test def coloursStopsGradientAndMaterialColour(): Unit = FX {

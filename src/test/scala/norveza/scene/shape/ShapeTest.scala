@@ -6,7 +6,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 7, shapes: pair bindables over single properties, cached extensions, constant companions. */
+/** Shapes: pair bindables over single properties, cached extensions, constant companions. */
 class ShapeTest {
 
   @Test def circleCenterMovesItsCoordinatesBothWays(): Unit = FX {

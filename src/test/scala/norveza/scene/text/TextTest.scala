@@ -6,7 +6,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 10, text: Text and TextFlow extensions, the font size view, constant companions. */
+/** Text: Text and TextFlow extensions, the font size view, constant companions. */
 class TextTest {
 
   @Test def textFontAndFontSizeAndTextFlow(): Unit = FX {

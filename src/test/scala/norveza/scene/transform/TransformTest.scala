@@ -8,7 +8,7 @@ import norveza.core._
 import org.junit.Assert._
 import org.junit.Test
 
-/** Job 13, transforms applied to a node and seen in its localToParent transform. */
+/** Transforms applied to a node and seen in its localToParent transform. */
 class TransformTest {
 
   private def assertPoint(x: Double, y: Double, p: Point2D): Unit = {
