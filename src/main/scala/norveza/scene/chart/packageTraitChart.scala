@@ -409,12 +409,12 @@ object packageTrait {
     })
   }
   private[this] final val extensionMarkerNumberAxisExtension = new Object
-  final implicit def toNumberAxisExtension(chart: javafx.scene.chart.NumberAxis): NumberAxisExtension = {
-    val map = NodeAllowsExtension(chart).extensionMap
+  final implicit def toNumberAxisExtension(axis: javafx.scene.chart.NumberAxis): NumberAxisExtension = {
+    val map = NodeAllowsExtension(axis).extensionMap
     val v = map.get(extensionMarkerNumberAxisExtension)
     if (v != null) v.asInstanceOf[NumberAxisExtension]
     else {
-      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new NumberAxisExtension(chart)))
+      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new NumberAxisExtension(axis)))
       map.put(extensionMarkerNumberAxisExtension, extension)
       extension
     }
@@ -620,12 +620,12 @@ object packageTrait {
     })
   }
   private[this] final val extensionMarkerValueAxisExtension = new Object
-  final implicit def toValueAxisExtension[T <: Number](chart: javafx.scene.chart.ValueAxis[T]): ValueAxisExtension[T] = {
-    val map = NodeAllowsExtension(chart).extensionMap
+  final implicit def toValueAxisExtension[T <: Number](axis: javafx.scene.chart.ValueAxis[T]): ValueAxisExtension[T] = {
+    val map = NodeAllowsExtension(axis).extensionMap
     val v = map.get(extensionMarkerValueAxisExtension)
     if (v != null) v.asInstanceOf[ValueAxisExtension[T]]
     else {
-      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new ValueAxisExtension[T](chart)))
+      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new ValueAxisExtension[T](axis)))
       map.put(extensionMarkerValueAxisExtension, extension)
       extension
     }
@@ -857,12 +857,12 @@ object packageTrait {
     })
   }
   private[this] final val extensionMarkerAxisExtension = new Object
-  final implicit def toAxisExtension[T](chart: javafx.scene.chart.Axis[T]): AxisExtension[T] = {
-    val map = NodeAllowsExtension(chart).extensionMap
+  final implicit def toAxisExtension[T](axis: javafx.scene.chart.Axis[T]): AxisExtension[T] = {
+    val map = NodeAllowsExtension(axis).extensionMap
     val v = map.get(extensionMarkerAxisExtension)
     if (v != null) v.asInstanceOf[AxisExtension[T]]
     else {
-      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new AxisExtension(chart)))
+      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new AxisExtension(axis)))
       map.put(extensionMarkerAxisExtension, extension)
       extension
     }
@@ -1351,12 +1351,12 @@ object packageTrait {
     })
   }
   private[this] final val extensionMarkerCategoryAxisExtension = new Object
-  final implicit def toCategoryAxisExtension(chart: javafx.scene.chart.CategoryAxis): CategoryAxisExtension = {
-    val map = NodeAllowsExtension(chart).extensionMap
+  final implicit def toCategoryAxisExtension(axis: javafx.scene.chart.CategoryAxis): CategoryAxisExtension = {
+    val map = NodeAllowsExtension(axis).extensionMap
     val v = map.get(extensionMarkerCategoryAxisExtension)
     if (v != null) v.asInstanceOf[CategoryAxisExtension]
     else {
-      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new CategoryAxisExtension(chart)))
+      val extension = withGetter(DefaultBindableGetter)(withDetectDisposer(DefaultDetectDisposer)(new CategoryAxisExtension(axis)))
       map.put(extensionMarkerCategoryAxisExtension, extension)
       extension
     }
@@ -1507,7 +1507,7 @@ object packageTrait {
 
     lazy val NumberAxis = packageTrait.NumberAxis
     type NumberAxisExtension = packageTrait.NumberAxisExtension
-    final implicit def toNumberAxisExtension(chart: javafx.scene.chart.NumberAxis): NumberAxisExtension = packageTrait.toNumberAxisExtension(chart)
+    final implicit def toNumberAxisExtension(axis: javafx.scene.chart.NumberAxis): NumberAxisExtension = packageTrait.toNumberAxisExtension(axis)
     def forceZeroInRange: Any = macro computedmacro
     def forceZeroInRange_= : Any = macro computedmacro
     def forceZeroInRange(arg: Any*): Any = macro computedmacroWithArgs
@@ -1570,7 +1570,7 @@ object packageTrait {
 
     lazy val ValueAxis = packageTrait.ValueAxis
     type ValueAxisExtension[T <: Number] = packageTrait.ValueAxisExtension[T]
-    final implicit def toValueAxisExtension[T <: Number](chart: javafx.scene.chart.ValueAxis[T]): ValueAxisExtension[T] = packageTrait.toValueAxisExtension(chart)
+    final implicit def toValueAxisExtension[T <: Number](axis: javafx.scene.chart.ValueAxis[T]): ValueAxisExtension[T] = packageTrait.toValueAxisExtension(axis)
     def minorTickVisible: Any = macro computedmacro
     def minorTickVisible_= : Any = macro computedmacro
     def minorTickVisible(arg: Any*): Any = macro computedmacroWithArgs
@@ -1647,7 +1647,7 @@ object packageTrait {
      */
     lazy val Axis = packageTrait.Axis
     type AxisExtension[T] = packageTrait.AxisExtension[T]
-    final implicit def toAxisExtension[T](chart: javafx.scene.chart.Axis[T]): AxisExtension[T] = packageTrait.toAxisExtension(chart)
+    final implicit def toAxisExtension[T](axis: javafx.scene.chart.Axis[T]): AxisExtension[T] = packageTrait.toAxisExtension(axis)
     def side: Any = macro computedmacro
     def side_= : Any = macro computedmacro
     def side(arg: Any*): Any = macro computedmacroWithArgs
@@ -1818,7 +1818,7 @@ object packageTrait {
 
     lazy val CategoryAxis = packageTrait.CategoryAxis
     type CategoryAxisExtension = packageTrait.CategoryAxisExtension
-    final implicit def toCategoryAxisExtension(chart: javafx.scene.chart.CategoryAxis): CategoryAxisExtension = packageTrait.toCategoryAxisExtension(chart)
+    final implicit def toCategoryAxisExtension(axis: javafx.scene.chart.CategoryAxis): CategoryAxisExtension = packageTrait.toCategoryAxisExtension(axis)
     def startMargin: Any = macro computedmacro
     def startMargin_= : Any = macro computedmacro
     def startMargin(arg: Any*): Any = macro computedmacroWithArgs
