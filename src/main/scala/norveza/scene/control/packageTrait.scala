@@ -1677,10 +1677,10 @@ object packageTrait {
       // outside it, so that lookup is part of what the bindable evaluates. This is what lets the
       // index follow a replaced model.
       // A null model (which JavaFX allows) reads as -1 instead of failing the expression.
-      val bb: B[Int] = <--(Option(selectionModel).fold(-1)(_.selectedIndexProperty.toBindable.v))
-      // A second <-- exposes bb's current value, which toROB then makes read-only. There is no
+      val modelIndex: B[Int] = <--(Option(selectionModel).fold(-1)(_.selectedIndexProperty.toBindable.v))
+      // A second <-- exposes modelIndex's current value, which toROB then makes read-only. There is no
       // selectedIndex setter, so the index changes only through the selection model.
-      <--(bb.get)
+      <--(modelIndex.get)
     }).toROB
     def selectedIndex: Int = selectedIndexBindable.v
 
