@@ -3176,7 +3176,7 @@ object packageTrait {
     type ControlExtension = packageTrait.ControlExtension
 
     /**
-     * Applies to every control type above. When a more specific conversion here supplies the same
+     * Applies to every control type. When a more specific conversion here supplies the same
      * member name, that one wins over this one.
      */
     final implicit def toControlExtension(x: Control): ControlExtension = packageTrait.this.toControlExtension(x)
@@ -3403,7 +3403,7 @@ object packageTrait {
     lazy private val privateonEditCancel: Event[jfxsc.ListView.EditEvent[T]] = delegate.onEditCancelProperty.toEvent
     def onEditCancel: Event[jfxsc.ListView.EditEvent[T]] = privateonEditCancel
     /**
-     * The target index is a boxed Integer for the same reason: JavaFX types its ScrollToEvent on
+     * The target index is a boxed Integer because JavaFX types its ScrollToEvent on
      * Integer.
      */
     lazy private val privateonScrollTo: Event[jfxsc.ScrollToEvent[Integer]] = delegate.onScrollToProperty.toEvent
@@ -4223,9 +4223,6 @@ final class SliderExtension(delegate: javafx.scene.control.Slider) {
 
 
 
-/**
- * No companion object is declared here, unlike the other controls in this file.
- */
 final class SeparatorExtension(delegate: javafx.scene.control.Separator) {
 	private def extended: javafx.scene.control.Separator = delegate
 
