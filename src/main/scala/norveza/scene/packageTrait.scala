@@ -18,7 +18,6 @@ import norveza.cores.default._
 import javafx.event.{Event => JfxEvent, EventHandler, EventType}
 import javafx.scene.{Node, ParallelCamera, PerspectiveCamera, PointLight}
 import norveza.cores.default_
-import scala.runtime.LazyRef
 import javafx.event.EventDispatcher
 import javafx.geometry.NodeOrientation
 import javafx.scene.{Camera, Cursor, Parent}
@@ -903,18 +902,6 @@ object packageTrait {
       default_.<--(boundsInLocal.getHeight)
     })).toROB
     @inline def bilH: Double = bilHBindable.v
-
-    // Accessors over the lazily created grow and hover bindables
-    private def hgrowBindable1(lzy: LazyRef[IBindable[Priority]]): IBindable[Priority] = if (lzy.initialized) lzy.value else lzy.initialize(hgrowBindable)
-    private def vgrowBindable1(lzy: LazyRef[IBindable[Priority]]): IBindable[Priority] = if (lzy.initialized) lzy.value else lzy.initialize(vgrowBindable)
-    private def scaleOnHoverBindable1(lzy: LazyRef[IBindable[(Double, Time)]]): IBindable[(Double, Time)] = if (lzy.initialized) lzy.value else lzy.initialize(scaleOnHoverBindable)
-    private def hgrow1(hgrowBindableLzy1: LazyRef[IBindable[Priority]]): Priority = hgrowBindable1(hgrowBindableLzy1).v
-    private def hgrowEq1(v: Priority, hgrowBindableLzy1: LazyRef[IBindable[Priority]]): Unit = hgrowBindable1(hgrowBindableLzy1).set(v)
-
-    private def vgrow1(vgrowBindableLzy1: LazyRef[IBindable[Priority]]): Priority = vgrowBindable1(vgrowBindableLzy1).v
-    private def vgrowEq1(v: Priority, vgrowBindableLzy1: LazyRef[IBindable[Priority]]): Unit = vgrowBindable1(vgrowBindableLzy1).set(v)
-
-    private def scaleOnHoverEq1(v: (Double, Time), scaleOnHoverBindableLzy1: LazyRef[IBindable[(Double, Time)]]): Unit = scaleOnHoverBindable1(scaleOnHoverBindableLzy1).set(v)
   }
 
   private val extensionMarkerPointLightExtension = new Object
