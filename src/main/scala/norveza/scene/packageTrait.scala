@@ -1505,7 +1505,7 @@ object PublicChildrenTypeclass extends PublicChildrenTypeclass_LowPrio {
       case node: PublicChildrenTrait =>
         node.childrenBindable
       case _ =>
-        node.getChildren.bindCollection.map(c => c.asInstanceOf[Node])
+        node.getChildren.bindCollection
     }
   }
   implicit def paneTypeclass[A <: Pane]: PublicChildrenTypeclass[A] = new PublicChildrenTypeclass[A] {
@@ -1513,7 +1513,7 @@ object PublicChildrenTypeclass extends PublicChildrenTypeclass_LowPrio {
       case node: PublicChildrenTrait =>
         node.childrenBindable
       case _ =>
-        node.getChildren.bindCollection.map(c => c.asInstanceOf[Node])
+        node.getChildren.bindCollection
     }
   }
 }
