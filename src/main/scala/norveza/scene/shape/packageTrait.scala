@@ -46,7 +46,7 @@ object packageTrait {
       // weakMap holds the map only through a WeakReference. Per the note above, this call is what
       // keeps the map reachable for as long as the element lives; without it the map could be
       // collected.
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       // The local newMap still holds the map strongly here, so it cannot be collected before the
       // put.
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
@@ -80,7 +80,7 @@ object packageTrait {
   final implicit def toVLineToExtension(node: javafx.scene.shape.VLineTo): VLineToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -118,7 +118,7 @@ object packageTrait {
   final implicit def toQuadCurveToExtension(node: javafx.scene.shape.QuadCurveTo): QuadCurveToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -148,7 +148,7 @@ object packageTrait {
   final implicit def toLineToExtension(node: javafx.scene.shape.LineTo): LineToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -180,7 +180,7 @@ object packageTrait {
   final implicit def toHLineToExtension(node: javafx.scene.shape.HLineTo): HLineToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -244,7 +244,7 @@ object packageTrait {
   final implicit def toCubicCurveToExtension(node: javafx.scene.shape.CubicCurveTo): CubicCurveToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -263,7 +263,7 @@ object packageTrait {
   private[this] val extensionMarkerTriangleMeshExtension: Object = new Object
   /**
    * Unlike the other weak-map conversions, the map is attached through the mesh's vertexFormat
-   * property rather than through r03.
+   * property rather than through pathElementSetRef.
    */
   final implicit def toTriangleMeshExtension(node: javafx.scene.shape.TriangleMesh): TriangleMeshExtension = {
     if (!Extension.weakMap.containsKey(node)) {
@@ -385,7 +385,7 @@ object packageTrait {
   final implicit def toArcToExtension(node: javafx.scene.shape.ArcTo): ArcToExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -497,7 +497,7 @@ object packageTrait {
   final implicit def toClosePathExtension(node: javafx.scene.shape.ClosePath): ClosePathExtension = {
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
@@ -619,7 +619,7 @@ object packageTrait {
     // creation and reuses the existing map.
     if (!Extension.weakMap.containsKey(node)) {
       val newMap = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, newMap, r03)
+      Extension.setRef(node, newMap, pathElementSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(newMap))
     }
     val map = Extension.weakMap.get(node).get
