@@ -78,7 +78,7 @@ object packageTrait { self =>
       val map = new java.util.HashMap[Object, Object]
       // The map is handed to setRef before it is registered. weakMap below keeps only a
       // WeakReference to it, so that reference alone does not keep the map alive.
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       // Registered under the delegate itself, so every conversion of the same delegate finds the
       // same map.
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
@@ -151,7 +151,7 @@ object packageTrait { self =>
   final implicit def toPathTransitionExtension(target: javafx.animation.PathTransition): PathTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -213,7 +213,7 @@ object packageTrait { self =>
   final implicit def toTranslateTransitionExtension(target: javafx.animation.TranslateTransition): TranslateTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -272,7 +272,7 @@ object packageTrait { self =>
   final implicit def toScaleTransitionExtension(target: javafx.animation.ScaleTransition): ScaleTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -301,7 +301,7 @@ object packageTrait { self =>
   final implicit def toParallelTransitionExtension(target: javafx.animation.ParallelTransition): ParallelTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -329,7 +329,7 @@ object packageTrait { self =>
   final implicit def toPauseTransitionExtension(target: javafx.animation.PauseTransition): PauseTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -354,7 +354,7 @@ object packageTrait { self =>
   final implicit def toSequentialTransitionExtension(target: javafx.animation.SequentialTransition): SequentialTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -397,7 +397,7 @@ object packageTrait { self =>
   final implicit def toRotateTransitionExtension(target: javafx.animation.RotateTransition): RotateTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -431,7 +431,7 @@ object packageTrait { self =>
   final implicit def toFillTransitionExtension(target: javafx.animation.FillTransition): FillTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -468,7 +468,7 @@ object packageTrait { self =>
   final implicit def toTimelineExtension(target: javafx.animation.Timeline): TimelineExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -509,7 +509,7 @@ object packageTrait { self =>
   final implicit def toFadeTransitionExtension(target: javafx.animation.FadeTransition): FadeTransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -588,7 +588,7 @@ object packageTrait { self =>
   final implicit def toAnimationExtension(target: javafx.animation.Animation): AnimationExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
@@ -620,7 +620,7 @@ object packageTrait { self =>
   final implicit def toTransitionExtension(target: javafx.animation.Transition): TransitionExtension = {
     if (!Extension.weakMap.containsKey(target)) {
       val map = new java.util.HashMap[Object, Object]
-      Extension.setRef(target, map, norveza.cores.default.r04)
+      Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
