@@ -129,7 +129,7 @@ object packageTrait {
     // extension per conversion would wrap the properties again and lose earlier bindings.
     if (!Extension.weakMap.containsKey(fresh)) {
       val map: java.util.Map[AnyRef, AnyRef] = new java.util.HashMap[AnyRef, AnyRef]()
-      Extension.setRef(fresh, map, r09)
+      Extension.setRef(fresh, map, transformSetRef)
       // weakMap holds the per-object map only through a WeakReference. If that reference has been
       // cleared, the get on the next line yields null and the lookup throws.
       Extension.weakMap.put(fresh, new java.lang.ref.WeakReference(map))
@@ -239,7 +239,7 @@ object packageTrait {
   final implicit def toAffineExtension(fresh: jfxst.Affine): AffineExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map: java.util.Map[AnyRef, AnyRef] = new java.util.HashMap[AnyRef, AnyRef]()
-      Extension.setRef(fresh, map, r09)
+      Extension.setRef(fresh, map, transformSetRef)
       Extension.weakMap.put(fresh, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(fresh).get
@@ -386,7 +386,7 @@ object packageTrait {
   final implicit def toScaleExtension(fresh: jfxst.Scale): ScaleExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map: java.util.Map[AnyRef, AnyRef] = new java.util.HashMap[AnyRef, AnyRef]()
-      Extension.setRef(fresh, map, r09)
+      Extension.setRef(fresh, map, transformSetRef)
       Extension.weakMap.put(fresh, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(fresh).get
@@ -446,7 +446,7 @@ object packageTrait {
   final implicit def toTranslateExtension(fresh: jfxst.Translate): TranslateExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map: java.util.Map[AnyRef, AnyRef] = new java.util.HashMap[AnyRef, AnyRef]()
-      Extension.setRef(fresh, map, r09)
+      Extension.setRef(fresh, map, transformSetRef)
       Extension.weakMap.put(fresh, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(fresh).get
@@ -505,7 +505,7 @@ object packageTrait {
   final implicit def toTransformExtension(fresh: jfxst.Transform): TransformExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map: java.util.Map[AnyRef, AnyRef] = new java.util.HashMap[AnyRef, AnyRef]()
-      Extension.setRef(fresh, map, r09)
+      Extension.setRef(fresh, map, transformSetRef)
       Extension.weakMap.put(fresh, new java.lang.ref.WeakReference(map))
     }
     val map = Extension.weakMap.get(fresh).get
