@@ -233,11 +233,11 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      // r16 is passed here instead of a setRefProp accessor. Every MenuItem conversion in this
-      // object passes r16: MenuItem, Menu, CheckMenuItem, RadioMenuItem, CustomMenuItem and
+      // menuItemSetRef is passed here instead of a setRefProp accessor. Every MenuItem conversion in this
+      // object passes menuItemSetRef: MenuItem, Menu, CheckMenuItem, RadioMenuItem, CustomMenuItem and
       // SeparatorMenuItem. So the first of them to reach an item sets up the same thing whatever
       // order they run in.
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
@@ -394,7 +394,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
@@ -730,7 +730,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
@@ -780,7 +780,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
@@ -894,7 +894,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
@@ -1035,7 +1035,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      // Keyed on idProperty, as the MenuItem conversions are through r16.
+      // Keyed on idProperty, as the MenuItem conversions are through menuItemSetRef.
       Extension.setRef(node, map, Extension.setRefProp((n: Tab) => n.idProperty))
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
@@ -1066,7 +1066,7 @@ object packageTrait {
     val map = if (Extension.weakMap.containsKey(node)) Extension.weakMap.get(node).get
     else {
       val map = new java.util.HashMap[AnyRef, AnyRef]
-      Extension.setRef(node, map, r16)
+      Extension.setRef(node, map, menuItemSetRef)
       Extension.weakMap.put(node, new java.lang.ref.WeakReference(map))
       map
     }
