@@ -211,7 +211,7 @@ object core extends cores.LowPriorityCore {
   val animationSetRef: Extension.SetRef[javafx.animation.Animation] = Extension.setRefProp((x: javafx.animation.Animation) => x.rateProperty)
   val transformSetRef: Extension.SetRef[javafx.scene.transform.Transform] = Extension.setRefProp((x: javafx.scene.transform.Transform) => x.onTransformChangedProperty)
   val menuItemSetRef: Extension.SetRef[javafx.scene.control.MenuItem] = Extension.setRefProp((x: javafx.scene.control.MenuItem) => x.idProperty)
-  val e01: Extension.SetRef[javafx.scene.effect.Effect] = Extension.setRefAnyProperty
+  val effectSetRef: Extension.SetRef[javafx.scene.effect.Effect] = Extension.setRefAnyProperty
   val l01: Extension.SetRef[AnyRef] = Extension.setRefAnyProperty
 
   private val schedulerRunning = new DynamicVariable(false)

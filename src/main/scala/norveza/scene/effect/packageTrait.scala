@@ -32,7 +32,7 @@ object packageTrait {
       val map = new HashMap[AnyRef, AnyRef]
       // setRef receives the instance and its new map before weakMap is told about the map. Keep
       // this order when editing any of these conversions.
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       // weakMap holds the per-instance map only through a WeakReference. The map is not kept alive
       // by this entry alone.
@@ -60,7 +60,7 @@ object packageTrait {
   final implicit def toDropShadowExtension(fresh: DropShadow): DropShadowExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -82,7 +82,7 @@ object packageTrait {
   final implicit def toShadowExtension(fresh: Shadow): ShadowExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -100,7 +100,7 @@ object packageTrait {
   final implicit def toDisplacementMapExtension(fresh: DisplacementMap): DisplacementMapExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -118,7 +118,7 @@ object packageTrait {
   final implicit def toLightingExtension(fresh: Lighting): LightingExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -139,7 +139,7 @@ object packageTrait {
   final implicit def toLightExtension(fresh: Light): LightExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      // Unlike the Effect conversions, this passes l01 instead of e01 as setRef's third argument.
+      // Unlike the Effect conversions, this passes l01 instead of effectSetRef as setRef's third argument.
       Extension.setRef(fresh, map, l01)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
@@ -158,7 +158,7 @@ object packageTrait {
   final implicit def toBlendExtension(fresh: Blend): BlendExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -180,7 +180,7 @@ object packageTrait {
   final implicit def toFloatMapExtension(fresh: FloatMap): FloatMapExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      // Instead of e01, setRef gets a setRefProp built from a selector for the FloatMap's
+      // Instead of effectSetRef, setRef gets a setRefProp built from a selector for the FloatMap's
       // widthProperty.
       Extension.setRef(fresh, map, Extension.setRefProp((x: FloatMap) => x.widthProperty))
 
@@ -200,7 +200,7 @@ object packageTrait {
   final implicit def toPerspectiveTransformExtension(fresh: PerspectiveTransform): PerspectiveTransformExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -218,7 +218,7 @@ object packageTrait {
   final implicit def toImageInputExtension(fresh: ImageInput): ImageInputExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -236,7 +236,7 @@ object packageTrait {
   final implicit def toBoxBlurExtension(fresh: BoxBlur): BoxBlurExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -254,7 +254,7 @@ object packageTrait {
   final implicit def toBloomExtension(fresh: Bloom): BloomExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -272,7 +272,7 @@ object packageTrait {
   final implicit def toReflectionExtension(fresh: Reflection): ReflectionExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -290,7 +290,7 @@ object packageTrait {
   final implicit def toGlowExtension(fresh: Glow): GlowExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -308,7 +308,7 @@ object packageTrait {
   final implicit def toMotionBlurExtension(fresh: MotionBlur): MotionBlurExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -326,7 +326,7 @@ object packageTrait {
   final implicit def toColorAdjustExtension(fresh: ColorAdjust): ColorAdjustExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -344,7 +344,7 @@ object packageTrait {
   final implicit def toSepiaToneExtension(fresh: SepiaTone): SepiaToneExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -362,7 +362,7 @@ object packageTrait {
   final implicit def toColorInputExtension(fresh: ColorInput): ColorInputExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -380,7 +380,7 @@ object packageTrait {
   final implicit def toInnerShadowExtension(fresh: InnerShadow): InnerShadowExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      Extension.setRef(fresh, map, e01)
+      Extension.setRef(fresh, map, effectSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
