@@ -212,7 +212,7 @@ object core extends cores.LowPriorityCore {
   val transformSetRef: Extension.SetRef[javafx.scene.transform.Transform] = Extension.setRefProp((x: javafx.scene.transform.Transform) => x.onTransformChangedProperty)
   val menuItemSetRef: Extension.SetRef[javafx.scene.control.MenuItem] = Extension.setRefProp((x: javafx.scene.control.MenuItem) => x.idProperty)
   val effectSetRef: Extension.SetRef[javafx.scene.effect.Effect] = Extension.setRefAnyProperty
-  val l01: Extension.SetRef[AnyRef] = Extension.setRefAnyProperty
+  val lightSetRef: Extension.SetRef[AnyRef] = Extension.setRefAnyProperty
 
   private val schedulerRunning = new DynamicVariable(false)
   /** Runs body with the scheduler marked as running; the application object is built in it. */

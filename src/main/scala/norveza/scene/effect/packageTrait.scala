@@ -139,8 +139,8 @@ object packageTrait {
   final implicit def toLightExtension(fresh: Light): LightExtension = {
     if (!Extension.weakMap.containsKey(fresh)) {
       val map = new HashMap[AnyRef, AnyRef]
-      // Unlike the Effect conversions, this passes l01 instead of effectSetRef as setRef's third argument.
-      Extension.setRef(fresh, map, l01)
+      // Unlike the Effect conversions, this passes lightSetRef instead of effectSetRef as setRef's third argument.
+      Extension.setRef(fresh, map, lightSetRef)
 
       Extension.weakMap.put(fresh, new WeakReference(map))
     }
@@ -949,7 +949,7 @@ object packageTrait {
     final implicit def toDistantExtension(__inst__ :Distant):DistantExtension = {
       if (!Extension.weakMap.containsKey(__inst__)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, l01)
+        Extension.setRef(__inst__, map, lightSetRef)
         Extension.weakMap.put(__inst__, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
@@ -995,7 +995,7 @@ object packageTrait {
     final implicit def toPointExtension(__inst__ :Point):PointExtension = {
       if (!Extension.weakMap.containsKey(__inst__)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, l01)
+        Extension.setRef(__inst__, map, lightSetRef)
         Extension.weakMap.put(__inst__, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
@@ -1035,7 +1035,7 @@ object packageTrait {
     final implicit def toSpotExtension(__inst__ :Spot):SpotExtension = {
       if (!Extension.weakMap.containsKey(__inst__)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, l01)
+        Extension.setRef(__inst__, map, lightSetRef)
         Extension.weakMap.put(__inst__, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
