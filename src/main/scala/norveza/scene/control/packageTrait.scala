@@ -2149,13 +2149,13 @@ object packageTrait {
     def text_=(value: textBindable.tt): Unit = textBindable.set(value, "packageTraitControl.scala:20")
 
     /**
-     * String properties use propertyExtractor1, as ellipsisString does. Double properties use
+     * String properties use stringPropertyExtractor, as ellipsisString does. Double properties use
      * propertyExtractor2 (lineSpacing, graphicTextGap) and Boolean ones use propertyExtractor6
      * (wrapText, underline, mnemonicParsing). Keep the same pairing when adding a property of one
      * of these types.
      */
     lazy val textBindable: B[String] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.textProperty.toBindable(BindableTypeExtractor.propertyExtractor1("packageTraitControl.scala:20", "text"))))
+      delegate.textProperty.toBindable(BindableTypeExtractor.stringPropertyExtractor("packageTraitControl.scala:20", "text"))))
 
     def alignment: Pos = alignmentBindable.v
 
@@ -2183,7 +2183,7 @@ object packageTrait {
     def ellipsisString_=(value: ellipsisStringBindable.tt): Unit = ellipsisStringBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val ellipsisStringBindable: B[String] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.ellipsisStringProperty.toBindable(BindableTypeExtractor.propertyExtractor1("packageTraitControl.scala:20", "ellipsisString"))))
+      delegate.ellipsisStringProperty.toBindable(BindableTypeExtractor.stringPropertyExtractor("packageTraitControl.scala:20", "ellipsisString"))))
 
     def wrapText: Boolean = wrapTextBindable.v
 
