@@ -49,7 +49,7 @@ object BindableTypeExtractor extends LowPriorityBindableTypeExtractors {
       f => if (f == null) null else new Callback[A, R] { def call(a: A): R = f(a) }))
 
   def stringPropertyExtractor(tag: String, name: String): BindableTypeExtractor[ObservableValue[String], String] = valueExtractor[String]
-  def propertyExtractor2(tag: String, name: String): BindableTypeExtractor[ObservableDoubleValue, Double] = doubleExtractor
+  def doublePropertyExtractor(tag: String, name: String): BindableTypeExtractor[ObservableDoubleValue, Double] = doubleExtractor
   def propertyExtractor6(tag: String, name: String): BindableTypeExtractor[ObservableBooleanValue, Boolean] = booleanExtractor
   def propertyExtractor7[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
   def expressionExtractor4(tag: String, name: String): BindableTypeExtractor[ObservableIntegerValue, Int] = intExtractor

@@ -2150,7 +2150,7 @@ object packageTrait {
 
     /**
      * String properties use stringPropertyExtractor, as ellipsisString does. Double properties use
-     * propertyExtractor2 (lineSpacing, graphicTextGap) and Boolean ones use propertyExtractor6
+     * doublePropertyExtractor (lineSpacing, graphicTextGap) and Boolean ones use propertyExtractor6
      * (wrapText, underline, mnemonicParsing). Keep the same pairing when adding a property of one
      * of these types.
      */
@@ -2218,7 +2218,7 @@ object packageTrait {
     def lineSpacing_=(value: lineSpacingBindable.tt): Unit = lineSpacingBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val lineSpacingBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.lineSpacingProperty.toBindable(BindableTypeExtractor.propertyExtractor2("packageTraitControl.scala:20", "lineSpacing"))))
+      delegate.lineSpacingProperty.toBindable(BindableTypeExtractor.doublePropertyExtractor("packageTraitControl.scala:20", "lineSpacing"))))
 
     def contentDisplay: ContentDisplay = contentDisplayBindable.v
 
@@ -2241,7 +2241,7 @@ object packageTrait {
     def graphicTextGap_=(value: graphicTextGapBindable.tt): Unit = graphicTextGapBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val graphicTextGapBindable: B[Double] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.graphicTextGapProperty.toBindable(BindableTypeExtractor.propertyExtractor2("packageTraitControl.scala:20", "graphicTextGap"))))
+      delegate.graphicTextGapProperty.toBindable(BindableTypeExtractor.doublePropertyExtractor("packageTraitControl.scala:20", "graphicTextGap"))))
 
     def textFill: Paint = textFillBindable.v
 

@@ -629,13 +629,13 @@ object packageTrait {
     def specularPower_=(value: specularPowerBindable.tt): Unit = specularPowerBindable.set(value, "packageTraitPaint.scala:10")
 
     /**
-     * Uses propertyExtractor2, unlike the other properties here, which use propertyExtractor7. It
+     * Uses doublePropertyExtractor, unlike the other properties here, which use propertyExtractor7. It
      * is the only Double-valued property in this class.
      */
     lazy val specularPowerBindable: B[Double] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "specularPower"
-        ToBindableHelper(delegate.specularPowerProperty).toBindable(BindableTypeExtractor.propertyExtractor2("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.specularPowerProperty).toBindable(BindableTypeExtractor.doublePropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
