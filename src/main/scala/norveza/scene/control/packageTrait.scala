@@ -2150,7 +2150,7 @@ object packageTrait {
 
     /**
      * String properties use stringPropertyExtractor, as ellipsisString does. Double properties use
-     * doublePropertyExtractor (lineSpacing, graphicTextGap) and Boolean ones use propertyExtractor6
+     * doublePropertyExtractor (lineSpacing, graphicTextGap) and Boolean ones use booleanPropertyExtractor
      * (wrapText, underline, mnemonicParsing). Keep the same pairing when adding a property of one
      * of these types.
      */
@@ -2190,7 +2190,7 @@ object packageTrait {
     def wrapText_=(value: wrapTextBindable.tt): Unit = wrapTextBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val wrapTextBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.wrapTextProperty.toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitControl.scala:20", "wrapText"))))
+      delegate.wrapTextProperty.toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitControl.scala:20", "wrapText"))))
 
     def font: Font = fontBindable.v
 
@@ -2211,7 +2211,7 @@ object packageTrait {
     def underline_=(value: underlineBindable.tt): Unit = underlineBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val underlineBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.underlineProperty.toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitControl.scala:20", "underline"))))
+      delegate.underlineProperty.toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitControl.scala:20", "underline"))))
 
     def lineSpacing: Double = lineSpacingBindable.v
 
@@ -2255,7 +2255,7 @@ object packageTrait {
     def mnemonicParsing_=(value: mnemonicParsingBindable.tt): Unit = mnemonicParsingBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val mnemonicParsingBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.mnemonicParsingProperty.toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitControl.scala:20", "mnemonicParsing"))))
+      delegate.mnemonicParsingProperty.toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitControl.scala:20", "mnemonicParsing"))))
 
     /**
      * The getter lambda ignores the Font it is handed and reads the current font. The setter also

@@ -474,12 +474,12 @@ object packageTrait {
     def comboBoxEditable: Boolean = comboBoxEditableBindable.v
     def comboBoxEditable_=(value: comboBoxEditableBindable.tt): Unit = comboBoxEditableBindable.set(value, "packageTraitCell.scala:12")
     /**
-     * Boolean properties in this file use propertyExtractor6 and converters use
+     * Boolean properties in this file use booleanPropertyExtractor and converters use
      * propertyExtractor7. Pick the extractor by the property's value type when adding one.
      */
     lazy val comboBoxEditableBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "comboBoxEditable"
-      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -517,7 +517,7 @@ object packageTrait {
     def comboBoxEditable_=(value: comboBoxEditableBindable.tt): Unit = comboBoxEditableBindable.set(value, "packageTraitCell.scala:12")
     lazy val comboBoxEditableBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "comboBoxEditable"
-      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -621,7 +621,7 @@ object packageTrait {
     def comboBoxEditable_=(value: comboBoxEditableBindable.tt): Unit = comboBoxEditableBindable.set(value, "packageTraitCell.scala:12")
     lazy val comboBoxEditableBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "comboBoxEditable"
-      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -659,7 +659,7 @@ object packageTrait {
     def comboBoxEditable_=(value: comboBoxEditableBindable.tt): Unit = comboBoxEditableBindable.set(value, "packageTraitCell.scala:12")
     lazy val comboBoxEditableBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "comboBoxEditable"
-      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.propertyExtractor6("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.comboBoxEditableProperty).toBindable(BindableTypeExtractor.booleanPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
