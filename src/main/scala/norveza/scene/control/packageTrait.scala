@@ -1994,10 +1994,10 @@ object packageTrait {
     /**
      * Built on first access only, so an extension that never touches labelFor never wraps
      * labelForProperty. Object-typed properties (Node, Pos, Font, Paint, TextAlignment and the
-     * display types) use propertyExtractor7. Keep that pairing when adding one.
+     * display types) use objectPropertyExtractor. Keep that pairing when adding one.
      */
     lazy val labelForBindable: B[Node] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.labelForProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "labelFor"))))
+      delegate.labelForProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "labelFor"))))
 
   }
 
@@ -2162,21 +2162,21 @@ object packageTrait {
     def alignment_=(value: alignmentBindable.tt): Unit = alignmentBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val alignmentBindable: B[Pos] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.alignmentProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "alignment"))))
+      delegate.alignmentProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "alignment"))))
 
     def textAlignment: TextAlignment = textAlignmentBindable.v
 
     def textAlignment_=(value: textAlignmentBindable.tt): Unit = textAlignmentBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val textAlignmentBindable: B[TextAlignment] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.textAlignmentProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "textAlignment"))))
+      delegate.textAlignmentProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "textAlignment"))))
 
     def textOverrun: OverrunStyle = textOverrunBindable.v
 
     def textOverrun_=(value: textOverrunBindable.tt): Unit = textOverrunBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val textOverrunBindable: B[OverrunStyle] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.textOverrunProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "textOverrun"))))
+      delegate.textOverrunProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "textOverrun"))))
 
     def ellipsisString: String = ellipsisStringBindable.v
 
@@ -2197,14 +2197,14 @@ object packageTrait {
     def font_=(value: fontBindable.tt): Unit = fontBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val fontBindable: B[Font] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.fontProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "font"))))
+      delegate.fontProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "font"))))
 
     def graphic: Node = graphicBindable.v
 
     def graphic_=(value: graphicBindable.tt): Unit = graphicBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val graphicBindable: B[Node] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.graphicProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "graphic"))))
+      delegate.graphicProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "graphic"))))
 
     def underline: Boolean = underlineBindable.v
 
@@ -2225,7 +2225,7 @@ object packageTrait {
     def contentDisplay_=(value: contentDisplayBindable.tt): Unit = contentDisplayBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val contentDisplayBindable: B[ContentDisplay] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.contentDisplayProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "contentDisplay"))))
+      delegate.contentDisplayProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "contentDisplay"))))
 
     /**
      * There is no labelPadding_= because the bindable is a ROB. Assignments such as
@@ -2248,7 +2248,7 @@ object packageTrait {
     def textFill_=(value: textFillBindable.tt): Unit = textFillBindable.set(value, "packageTraitControl.scala:20")
 
     lazy val textFillBindable: B[Paint] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.textFillProperty.toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitControl.scala:20", "textFill"))))
+      delegate.textFillProperty.toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitControl.scala:20", "textFill"))))
 
     def mnemonicParsing: Boolean = mnemonicParsingBindable.v
 

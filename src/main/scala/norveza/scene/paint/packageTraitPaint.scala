@@ -609,7 +609,7 @@ object packageTrait {
       withDetectDisposer(DefaultDetectDisposer) {
         // The name is handed to the property extractor along with the location tag.
         val implicitBindableName = "diffuseColor"
-        ToBindableHelper(delegate.diffuseColorProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.diffuseColorProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
@@ -620,7 +620,7 @@ object packageTrait {
     lazy val specularColorBindable: B[Color] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "specularColor"
-        ToBindableHelper(delegate.specularColorProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.specularColorProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
@@ -629,7 +629,7 @@ object packageTrait {
     def specularPower_=(value: specularPowerBindable.tt): Unit = specularPowerBindable.set(value, "packageTraitPaint.scala:10")
 
     /**
-     * Uses doublePropertyExtractor, unlike the other properties here, which use propertyExtractor7. It
+     * Uses doublePropertyExtractor, unlike the other properties here, which use objectPropertyExtractor. It
      * is the only Double-valued property in this class.
      */
     lazy val specularPowerBindable: B[Double] = withGetter(DefaultBindableGetter) {
@@ -649,7 +649,7 @@ object packageTrait {
     lazy val diffuseMapBindable: B[javafx.scene.image.Image] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "diffuseMap"
-        ToBindableHelper(delegate.diffuseMapProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.diffuseMapProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
@@ -660,7 +660,7 @@ object packageTrait {
     lazy val specularMapBindable: B[javafx.scene.image.Image] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "specularMap"
-        ToBindableHelper(delegate.specularMapProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.specularMapProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
@@ -671,7 +671,7 @@ object packageTrait {
     lazy val bumpMapBindable: B[javafx.scene.image.Image] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "bumpMap"
-        ToBindableHelper(delegate.bumpMapProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.bumpMapProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 
@@ -682,7 +682,7 @@ object packageTrait {
     lazy val selfIlluminationMapBindable: B[javafx.scene.image.Image] = withGetter(DefaultBindableGetter) {
       withDetectDisposer(DefaultDetectDisposer) {
         val implicitBindableName = "selfIlluminationMap"
-        ToBindableHelper(delegate.selfIlluminationMapProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitPaint.scala:10", implicitBindableName))
+        ToBindableHelper(delegate.selfIlluminationMapProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitPaint.scala:10", implicitBindableName))
       }
     }
 

@@ -37,7 +37,7 @@ object packageTrait {
       // Matches the accessor name, as for every bindable in this file; it is passed to the
       // extractor together with the location label.
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -116,7 +116,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -147,7 +147,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -179,7 +179,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -215,12 +215,12 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[javafx.scene.control.TreeItem[T]]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     /**
      * Maps a TreeItem to the observable Boolean that drives its check box. The JavaFX property
-     * holds a Callback, so this uses the callback extractor rather than propertyExtractor7 to
+     * holds a Callback, so this uses the callback extractor rather than objectPropertyExtractor to
      * present it as a Scala function.
      */
     def selectedStateCallback: javafx.scene.control.TreeItem[T] ⇒ javafx.beans.value.ObservableValue[Boolean] = selectedStateCallbackBindable.v
@@ -258,7 +258,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     /**
@@ -301,7 +301,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -333,7 +333,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -364,7 +364,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     /**
@@ -405,7 +405,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -437,7 +437,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
   }
 
@@ -468,14 +468,14 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     def comboBoxEditable: Boolean = comboBoxEditableBindable.v
     def comboBoxEditable_=(value: comboBoxEditableBindable.tt): Unit = comboBoxEditableBindable.set(value, "packageTraitCell.scala:12")
     /**
      * Boolean properties in this file use booleanPropertyExtractor and converters use
-     * propertyExtractor7. Pick the extractor by the property's value type when adding one.
+     * objectPropertyExtractor. Pick the extractor by the property's value type when adding one.
      */
     lazy val comboBoxEditableBindable: B[Boolean] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "comboBoxEditable"
@@ -510,7 +510,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     def comboBoxEditable: Boolean = comboBoxEditableBindable.v
@@ -573,7 +573,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     /**
@@ -614,7 +614,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     def comboBoxEditable: Boolean = comboBoxEditableBindable.v
@@ -652,7 +652,7 @@ object packageTrait {
     def converter_=(value: converterBindable.tt): Unit = converterBindable.set(value, "packageTraitCell.scala:12")
     lazy val converterBindable: B[StringConverter[T]] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, {
       val implicitBindableName = "converter"
-      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.propertyExtractor7("packageTraitCell.scala:12", implicitBindableName))
+      ToBindableHelper(delegate.converterProperty).toBindable(BindableTypeExtractor.objectPropertyExtractor("packageTraitCell.scala:12", implicitBindableName))
     }))
 
     def comboBoxEditable: Boolean = comboBoxEditableBindable.v
