@@ -52,7 +52,7 @@ object BindableTypeExtractor extends LowPriorityBindableTypeExtractors {
   def doublePropertyExtractor(tag: String, name: String): BindableTypeExtractor[ObservableDoubleValue, Double] = doubleExtractor
   def booleanPropertyExtractor(tag: String, name: String): BindableTypeExtractor[ObservableBooleanValue, Boolean] = booleanExtractor
   def objectPropertyExtractor[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
-  def expressionExtractor4(tag: String, name: String): BindableTypeExtractor[ObservableIntegerValue, Int] = intExtractor
+  def intExpressionExtractor(tag: String, name: String): BindableTypeExtractor[ObservableIntegerValue, Int] = intExtractor
   def expressionExtractor7[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
   /** For callbacks answering a JavaFX Boolean observable, which is read as one of Scala Boolean. */
   def propertyExtractorCallback[X](tag: String, name: String): BindableTypeExtractor[ObservableValue[Callback[X, ObservableValue[java.lang.Boolean]]], X => ObservableValue[Boolean]] =

@@ -2060,12 +2060,12 @@ object packageTrait {
     def index: Int = indexBindable.v
 
     /**
-     * Read-only properties use the expression extractors and end in toROB: expressionExtractor4
+     * Read-only properties use the expression extractors and end in toROB: intExpressionExtractor
      * for Int here, expressionExtractor7 for Insets in labelPadding. Writable ones use the
      * property extractors.
      */
     lazy val indexBindable: ROB[Int] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.indexProperty.toBindable(BindableTypeExtractor.expressionExtractor4("packageTraitControl.scala:20", "index")))).toROB
+      delegate.indexProperty.toBindable(BindableTypeExtractor.intExpressionExtractor("packageTraitControl.scala:20", "index")))).toROB
 
   }
 
