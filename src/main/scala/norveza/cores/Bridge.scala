@@ -53,7 +53,7 @@ object BindableTypeExtractor extends LowPriorityBindableTypeExtractors {
   def booleanPropertyExtractor(tag: String, name: String): BindableTypeExtractor[ObservableBooleanValue, Boolean] = booleanExtractor
   def objectPropertyExtractor[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
   def intExpressionExtractor(tag: String, name: String): BindableTypeExtractor[ObservableIntegerValue, Int] = intExtractor
-  def expressionExtractor7[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
+  def objectExpressionExtractor[T](tag: String, name: String): BindableTypeExtractor[ObservableValue[T], T] = valueExtractor[T]
   /** For callbacks answering a JavaFX Boolean observable, which is read as one of Scala Boolean. */
   def propertyExtractorCallback[X](tag: String, name: String): BindableTypeExtractor[ObservableValue[Callback[X, ObservableValue[java.lang.Boolean]]], X => ObservableValue[Boolean]] =
     callbackExtractor[X, ObservableValue[java.lang.Boolean]].asInstanceOf[BindableTypeExtractor[ObservableValue[Callback[X, ObservableValue[java.lang.Boolean]]], X => ObservableValue[Boolean]]]

@@ -2061,7 +2061,7 @@ object packageTrait {
 
     /**
      * Read-only properties use the expression extractors and end in toROB: intExpressionExtractor
-     * for Int here, expressionExtractor7 for Insets in labelPadding. Writable ones use the
+     * for Int here, objectExpressionExtractor for Insets in labelPadding. Writable ones use the
      * property extractors.
      */
     lazy val indexBindable: ROB[Int] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
@@ -2234,7 +2234,7 @@ object packageTrait {
     def labelPadding: Insets = labelPaddingBindable.v
 
     lazy val labelPaddingBindable: ROB[Insets] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer,
-      delegate.labelPaddingProperty.toBindable(BindableTypeExtractor.expressionExtractor7("packageTraitControl.scala:20", "labelPadding")))).toROB
+      delegate.labelPaddingProperty.toBindable(BindableTypeExtractor.objectExpressionExtractor("packageTraitControl.scala:20", "labelPadding")))).toROB
 
     def graphicTextGap: Double = graphicTextGapBindable.v
 
