@@ -20,7 +20,6 @@ trait LowPriorityBindableTypeExtractors {
 }
 
 /**
- * The numbers name the JavaFX property kinds: 1 String, 2 Double, 4 Int, 6 Boolean, 7 Object.
  * The tag and name arguments only label the call site.
  */
 object BindableTypeExtractor extends LowPriorityBindableTypeExtractors {
