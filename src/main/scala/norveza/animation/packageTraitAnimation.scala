@@ -83,9 +83,8 @@ object packageTrait { self =>
       // same map.
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    // Dereferences the WeakReference registered above. The cast is needed because weakMap's value
-    // type is not the map type.
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    // Dereferences the WeakReference registered above.
+    val map = Extension.weakMap.get(target).get
     // A null result means this delegate has no StrokeTransitionExtension yet, not that one was
     // stored as null. Extensions are only ever put non-null.
     val v = map.get(extensionMarkerStrokeTransitionExtension)
@@ -154,7 +153,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerPathTransitionExtension)
     if (v != null) v.asInstanceOf[PathTransitionExtension]
     else {
@@ -216,7 +215,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerTranslateTransitionExtension)
     if (v != null) v.asInstanceOf[TranslateTransitionExtension]
     else {
@@ -275,7 +274,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerScaleTransitionExtension)
     if (v != null) v.asInstanceOf[ScaleTransitionExtension]
     else {
@@ -304,7 +303,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerParallelTransitionExtension)
     if (v != null) v.asInstanceOf[ParallelTransitionExtension]
     else {
@@ -332,7 +331,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerPauseTransitionExtension)
     if (v != null) v.asInstanceOf[PauseTransitionExtension]
     else {
@@ -357,7 +356,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerSequentialTransitionExtension)
     if (v != null) v.asInstanceOf[SequentialTransitionExtension]
     else {
@@ -400,7 +399,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerRotateTransitionExtension)
     if (v != null) v.asInstanceOf[RotateTransitionExtension]
     else {
@@ -434,7 +433,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerFillTransitionExtension)
     if (v != null) v.asInstanceOf[FillTransitionExtension]
     else {
@@ -471,7 +470,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerTimelineExtension)
     if (v != null) v.asInstanceOf[TimelineExtension]
     else {
@@ -512,7 +511,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerFadeTransitionExtension)
     if (v != null) v.asInstanceOf[FadeTransitionExtension]
     else {
@@ -591,7 +590,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerAnimationExtension)
     if (v != null) v.asInstanceOf[AnimationExtension]
     else {
@@ -623,7 +622,7 @@ object packageTrait { self =>
       Extension.setRef(target, map, norveza.cores.default.animationSetRef)
       Extension.weakMap.put(target, new java.lang.ref.WeakReference(map))
     }
-    val map = Extension.weakMap.get(target).get.asInstanceOf[java.util.Map[Object, Object]]
+    val map = Extension.weakMap.get(target).get
     val v = map.get(extensionMarkerTransitionExtension)
     if (v != null) v.asInstanceOf[TransitionExtension]
     else {
