@@ -25,10 +25,10 @@ private[application] object NorveZaApp {
           false
       }
 
-    val cc = annottees(0)
+    val annottee = annottees(0)
 
     // Verify annottee is a class:
-    cc match {
+    annottee match {
       // Only classes are accepted. An object reports an error at the annotation's position.
       case q"$mods object $tname extends { ..$earlydefns } with ..$parents { $self => ..$body }" =>
         c.error(c.enclosingPosition, "@NorveZaApp can be used on classes, not on objects!")
@@ -37,7 +37,7 @@ private[application] object NorveZaApp {
     }
 
     // Extract the parts of the annotated class.
-    val q"$mods class $tpname[..$tparams] $ctorMods(...$paramss) extends { ..$earlydefns } with ..$parents { $self: $t => ..$stats }" = cc
+    val q"$mods class $tpname[..$tparams] $ctorMods(...$paramss) extends { ..$earlydefns } with ..$parents { $self: $t => ..$stats }" = annottee
 
     // Use the companion object if there is one, otherwise create one extending App.
     val q"$omods object $otname extends { ..$oearlydefns } with ..$oparents { $oself => ..$obody }" =
