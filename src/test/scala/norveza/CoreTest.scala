@@ -127,8 +127,8 @@ class CoreTest {
   }
 
   @Test def plainValuesAndPairs(): Unit = {
-    val stage: ROB[String] = "fixed".toROB
-    assertEquals("fixed", stage.v)
+    val fixed: ROB[String] = "fixed".toROB
+    assertEquals("fixed", fixed.v)
     val list = List(1, 2).bindable
     list := List(3)
     assertEquals(List(3), list.v)
