@@ -76,7 +76,7 @@ object packageTrait {
       Extension.weakMap.put(audioEqualizer, new java.lang.ref.WeakReference(created))
     }
     // Dereferences the WeakReference registered above to reach the shared map.
-    val map = Extension.weakMap.get(audioEqualizer).asInstanceOf[java.lang.ref.Reference[java.util.Map[AnyRef, AnyRef]]].get
+    val map = Extension.weakMap.get(audioEqualizer).get
   
     val v = map.get(extensionMarkerAudioEqualizerExtension)
     // A non-null entry can only have been put there under this marker, so the cast matches.
@@ -128,7 +128,7 @@ object packageTrait {
       Extension.setRef(equalizerBand, created, Extension.setRefProp[jfxsm.EqualizerBand, Any](_.centerFrequencyProperty))
       Extension.weakMap.put(equalizerBand, new java.lang.ref.WeakReference(created))
     }
-    val map = Extension.weakMap.get(equalizerBand).asInstanceOf[java.lang.ref.Reference[java.util.Map[AnyRef, AnyRef]]].get
+    val map = Extension.weakMap.get(equalizerBand).get
   
     val v = map.get(extensionMarkerEqualizerBandExtension)
     if(v ne null) v.asInstanceOf[EqualizerBandExtension] else {
@@ -199,7 +199,7 @@ object packageTrait {
       Extension.setRef(media, created, Extension.setRefProp[jfxsm.Media, Any](_.errorProperty))
       Extension.weakMap.put(media, new java.lang.ref.WeakReference(created))
     }
-    val map = Extension.weakMap.get(media).asInstanceOf[java.lang.ref.Reference[java.util.Map[AnyRef, AnyRef]]].get
+    val map = Extension.weakMap.get(media).get
   
     val v = map.get(extensionMarkerMediaExtension)
     if(v ne null) v.asInstanceOf[MediaExtension] else {
@@ -341,7 +341,7 @@ object packageTrait {
       Extension.setRef(mediaPlayer, created, Extension.setRefProp[jfxsm.MediaPlayer, Any](_.errorProperty))
       Extension.weakMap.put(mediaPlayer, new java.lang.ref.WeakReference(created))
     }
-    val map = Extension.weakMap.get(mediaPlayer).asInstanceOf[java.lang.ref.Reference[java.util.Map[AnyRef, AnyRef]]].get
+    val map = Extension.weakMap.get(mediaPlayer).get
   
     val v = map.get(extensionMarkerMediaPlayerExtension)
     if(v ne null) v.asInstanceOf[MediaPlayerExtension] else {
@@ -482,7 +482,7 @@ object packageTrait {
       Extension.setRef(audioClip, created, Extension.setRefProp[jfxsm.AudioClip, Any](_.volumeProperty))
       Extension.weakMap.put(audioClip, new java.lang.ref.WeakReference(created))
     }
-    val map = Extension.weakMap.get(audioClip).asInstanceOf[java.lang.ref.Reference[java.util.Map[AnyRef, AnyRef]]].get
+    val map = Extension.weakMap.get(audioClip).get
   
     val v = map.get(extensionMarkerAudioClipExtension)
     if(v ne null) v.asInstanceOf[AudioClipExtension] else {
