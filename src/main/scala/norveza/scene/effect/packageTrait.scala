@@ -418,81 +418,81 @@ object packageTrait {
      * not put packageTrait's conversions in scope, so without these the extension members are not
      * found.
      */
-    final implicit def toGaussianBlurExtension(__inst__ :GaussianBlur):GaussianBlurExtension   = packageTrait.toGaussianBlurExtension(__inst__)
+    final implicit def toGaussianBlurExtension(gaussianBlur :GaussianBlur):GaussianBlurExtension   = packageTrait.toGaussianBlurExtension(gaussianBlur)
     type GaussianBlur = packageTrait.GaussianBlur
     lazy val Effect                          = packageTrait.Effect
     type Effect = packageTrait.Effect
     lazy val DropShadow                      = packageTrait.DropShadow
     type DropShadowExtension = packageTrait.DropShadowExtension
-    final implicit def toDropShadowExtension(__inst__ :DropShadow):DropShadowExtension   = packageTrait.toDropShadowExtension(__inst__)
+    final implicit def toDropShadowExtension(dropShadow :DropShadow):DropShadowExtension   = packageTrait.toDropShadowExtension(dropShadow)
     type DropShadow = packageTrait.DropShadow
     lazy val Shadow                          = packageTrait.Shadow
     type ShadowExtension = packageTrait.ShadowExtension
-    final implicit def toShadowExtension(__inst__ :Shadow):ShadowExtension   = packageTrait.toShadowExtension(__inst__)
+    final implicit def toShadowExtension(shadow :Shadow):ShadowExtension   = packageTrait.toShadowExtension(shadow)
     type Shadow = packageTrait.Shadow
     lazy val DisplacementMap                 = packageTrait.DisplacementMap
     type DisplacementMapExtension = packageTrait.DisplacementMapExtension
-    final implicit def toDisplacementMapExtension(__inst__ :DisplacementMap):DisplacementMapExtension   = packageTrait.toDisplacementMapExtension(__inst__)
+    final implicit def toDisplacementMapExtension(displacementMap :DisplacementMap):DisplacementMapExtension   = packageTrait.toDisplacementMapExtension(displacementMap)
     type DisplacementMap = packageTrait.DisplacementMap
     lazy val Lighting                        = packageTrait.Lighting
     type LightingExtension = packageTrait.LightingExtension
-    final implicit def toLightingExtension(__inst__ :Lighting):LightingExtension   = packageTrait.toLightingExtension(__inst__)
+    final implicit def toLightingExtension(lighting :Lighting):LightingExtension   = packageTrait.toLightingExtension(lighting)
     type Lighting = packageTrait.Lighting
     lazy val Light                           = packageTrait.Light
     type LightExtension = packageTrait.LightExtension
-    final implicit def toLightExtension(__inst__ :Light):LightExtension   = packageTrait.toLightExtension(__inst__)
+    final implicit def toLightExtension(light :Light):LightExtension   = packageTrait.toLightExtension(light)
     type Light = packageTrait.Light
     lazy val Blend                           = packageTrait.Blend
     type BlendExtension = packageTrait.BlendExtension
-    final implicit def toBlendExtension(__inst__ :Blend):BlendExtension   = packageTrait.toBlendExtension(__inst__)
+    final implicit def toBlendExtension(blend :Blend):BlendExtension   = packageTrait.toBlendExtension(blend)
     type Blend = packageTrait.Blend
     lazy val FloatMap                        = packageTrait.FloatMap
     type FloatMapExtension = packageTrait.FloatMapExtension
-    final implicit def toFloatMapExtension(__inst__ :FloatMap):FloatMapExtension   = packageTrait.toFloatMapExtension(__inst__)
+    final implicit def toFloatMapExtension(floatMap :FloatMap):FloatMapExtension   = packageTrait.toFloatMapExtension(floatMap)
     type FloatMap = packageTrait.FloatMap
     lazy val PerspectiveTransform            = packageTrait.PerspectiveTransform
     type PerspectiveTransformExtension = packageTrait.PerspectiveTransformExtension
-    final implicit def toPerspectiveTransformExtension(__inst__ :PerspectiveTransform):PerspectiveTransformExtension   = packageTrait.toPerspectiveTransformExtension(__inst__)
+    final implicit def toPerspectiveTransformExtension(perspectiveTransform :PerspectiveTransform):PerspectiveTransformExtension   = packageTrait.toPerspectiveTransformExtension(perspectiveTransform)
     type PerspectiveTransform = packageTrait.PerspectiveTransform
     lazy val ImageInput                      = packageTrait.ImageInput
     type ImageInputExtension = packageTrait.ImageInputExtension
-    final implicit def toImageInputExtension(__inst__ :ImageInput):ImageInputExtension   = packageTrait.toImageInputExtension(__inst__)
+    final implicit def toImageInputExtension(imageInput :ImageInput):ImageInputExtension   = packageTrait.toImageInputExtension(imageInput)
     type ImageInput = packageTrait.ImageInput
     lazy val BoxBlur                         = packageTrait.BoxBlur
     type BoxBlurExtension = packageTrait.BoxBlurExtension
-    final implicit def toBoxBlurExtension(__inst__ :BoxBlur):BoxBlurExtension   = packageTrait.toBoxBlurExtension(__inst__)
+    final implicit def toBoxBlurExtension(boxBlur :BoxBlur):BoxBlurExtension   = packageTrait.toBoxBlurExtension(boxBlur)
     type BoxBlur = packageTrait.BoxBlur
     lazy val Bloom                           = packageTrait.Bloom
     type BloomExtension = packageTrait.BloomExtension
-    final implicit def toBloomExtension(__inst__ :Bloom):BloomExtension   = packageTrait.toBloomExtension(__inst__)
+    final implicit def toBloomExtension(bloom :Bloom):BloomExtension   = packageTrait.toBloomExtension(bloom)
     type Bloom = packageTrait.Bloom
     lazy val Reflection                      = packageTrait.Reflection
     type ReflectionExtension = packageTrait.ReflectionExtension
-    final implicit def toReflectionExtension(__inst__ :Reflection):ReflectionExtension   = packageTrait.toReflectionExtension(__inst__)
+    final implicit def toReflectionExtension(reflection :Reflection):ReflectionExtension   = packageTrait.toReflectionExtension(reflection)
     type Reflection = packageTrait.Reflection
     lazy val Glow                            = packageTrait.Glow
     type GlowExtension = packageTrait.GlowExtension
-    final implicit def toGlowExtension(__inst__ :Glow):GlowExtension   = packageTrait.toGlowExtension(__inst__)
+    final implicit def toGlowExtension(glow :Glow):GlowExtension   = packageTrait.toGlowExtension(glow)
     type Glow = packageTrait.Glow
     lazy val MotionBlur                      = packageTrait.MotionBlur
     type MotionBlurExtension = packageTrait.MotionBlurExtension
-    final implicit def toMotionBlurExtension(__inst__ :MotionBlur):MotionBlurExtension   = packageTrait.toMotionBlurExtension(__inst__)
+    final implicit def toMotionBlurExtension(motionBlur :MotionBlur):MotionBlurExtension   = packageTrait.toMotionBlurExtension(motionBlur)
     type MotionBlur = packageTrait.MotionBlur
     lazy val ColorAdjust                     = packageTrait.ColorAdjust
     type ColorAdjustExtension = packageTrait.ColorAdjustExtension
-    final implicit def toColorAdjustExtension(__inst__ :ColorAdjust):ColorAdjustExtension   = packageTrait.toColorAdjustExtension(__inst__)
+    final implicit def toColorAdjustExtension(colorAdjust :ColorAdjust):ColorAdjustExtension   = packageTrait.toColorAdjustExtension(colorAdjust)
     type ColorAdjust = packageTrait.ColorAdjust
     lazy val SepiaTone                       = packageTrait.SepiaTone
     type SepiaToneExtension = packageTrait.SepiaToneExtension
-    final implicit def toSepiaToneExtension(__inst__ :SepiaTone):SepiaToneExtension   = packageTrait.toSepiaToneExtension(__inst__)
+    final implicit def toSepiaToneExtension(sepiaTone :SepiaTone):SepiaToneExtension   = packageTrait.toSepiaToneExtension(sepiaTone)
     type SepiaTone = packageTrait.SepiaTone
     lazy val ColorInput                      = packageTrait.ColorInput
     type ColorInputExtension = packageTrait.ColorInputExtension
-    final implicit def toColorInputExtension(__inst__ :ColorInput):ColorInputExtension   = packageTrait.toColorInputExtension(__inst__)
+    final implicit def toColorInputExtension(colorInput :ColorInput):ColorInputExtension   = packageTrait.toColorInputExtension(colorInput)
     type ColorInput = packageTrait.ColorInput
     lazy val InnerShadow                     = packageTrait.InnerShadow
     type InnerShadowExtension = packageTrait.InnerShadowExtension
-    final implicit def toInnerShadowExtension(__inst__ :InnerShadow):InnerShadowExtension   = packageTrait.toInnerShadowExtension(__inst__)
+    final implicit def toInnerShadowExtension(innerShadow :InnerShadow):InnerShadowExtension   = packageTrait.toInnerShadowExtension(innerShadow)
     type InnerShadow = packageTrait.InnerShadow
     /**
      * BlendMode and BlurType get aliases and companions but no conversions, because neither has an
@@ -946,18 +946,18 @@ object packageTrait {
     /**
      * Same caching scheme as toBlendExtension, under Distant's own marker.
      */
-    final implicit def toDistantExtension(__inst__ :Distant):DistantExtension = {
-      if (!Extension.weakMap.containsKey(__inst__)) {
+    final implicit def toDistantExtension(distant :Distant):DistantExtension = {
+      if (!Extension.weakMap.containsKey(distant)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, lightSetRef)
-        Extension.weakMap.put(__inst__, new WeakReference(map))
+        Extension.setRef(distant, map, lightSetRef)
+        Extension.weakMap.put(distant, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
-      val map = Extension.weakMap.get(__inst__).get
+      val map = Extension.weakMap.get(distant).get
       val cached = map.get(extensionMarkerDistantExtension)
       if (cached ne null) cached.asInstanceOf[DistantExtension]
       else {
-        val extension = new DistantExtension(__inst__)
+        val extension = new DistantExtension(distant)
         map.put(extensionMarkerDistantExtension, extension)
         extension
       }
@@ -992,18 +992,18 @@ object packageTrait {
     /**
      * Same caching scheme as toBlendExtension, under Point's own marker.
      */
-    final implicit def toPointExtension(__inst__ :Point):PointExtension = {
-      if (!Extension.weakMap.containsKey(__inst__)) {
+    final implicit def toPointExtension(point :Point):PointExtension = {
+      if (!Extension.weakMap.containsKey(point)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, lightSetRef)
-        Extension.weakMap.put(__inst__, new WeakReference(map))
+        Extension.setRef(point, map, lightSetRef)
+        Extension.weakMap.put(point, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
-      val map = Extension.weakMap.get(__inst__).get
+      val map = Extension.weakMap.get(point).get
       val cached = map.get(extensionMarkerPointExtension)
       if (cached ne null) cached.asInstanceOf[PointExtension]
       else {
-        val extension = new PointExtension(__inst__)
+        val extension = new PointExtension(point)
         map.put(extensionMarkerPointExtension, extension)
         extension
       }
@@ -1032,18 +1032,18 @@ object packageTrait {
     /**
      * Same caching scheme as toBlendExtension, under Spot's own marker.
      */
-    final implicit def toSpotExtension(__inst__ :Spot):SpotExtension = {
-      if (!Extension.weakMap.containsKey(__inst__)) {
+    final implicit def toSpotExtension(spot :Spot):SpotExtension = {
+      if (!Extension.weakMap.containsKey(spot)) {
         val map = new HashMap[Object, Object]
-        Extension.setRef(__inst__, map, lightSetRef)
-        Extension.weakMap.put(__inst__, new WeakReference(map))
+        Extension.setRef(spot, map, lightSetRef)
+        Extension.weakMap.put(spot, new WeakReference(map))
       }
       // one extension per instance, cached under its marker
-      val map = Extension.weakMap.get(__inst__).get
+      val map = Extension.weakMap.get(spot).get
       val cached = map.get(extensionMarkerSpotExtension)
       if (cached ne null) cached.asInstanceOf[SpotExtension]
       else {
-        val extension = new SpotExtension(__inst__)
+        val extension = new SpotExtension(spot)
         map.put(extensionMarkerSpotExtension, extension)
         extension
       }
