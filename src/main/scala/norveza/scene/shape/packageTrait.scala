@@ -669,7 +669,7 @@ object packageTrait {
      * dimensions to (2, 3, 4) writes width 2, height 3 and depth 4, and changing any one side
      * updates the tuple.
      */
-    lazy val dimensionsBindable     : B[(Double,Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "dimensions"; val result = norveza.core.:=((width, height, depth)); result.bindBidirectional(((widthBindable, heightBindable, depthBindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple3BidirectBinding[Double, Double, Double]); result }));
+    lazy val dimensionsBindable     : B[(Double,Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "dimensions"; val result = norveza.core.:=((width, height, depth)); result.bindBidirectional((widthBindable, heightBindable, depthBindable)); result }));
   }
   
   object Circle extends Predef.NoNew[Circle]
@@ -696,7 +696,7 @@ object packageTrait {
      * centerY and is then bound both ways to their bindables, so center = (10, 20) moves centerX
      * to 10 and centerY to 20.
      */
-    lazy val centerBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "center"; val result = norveza.core.:=((centerX, centerY)); result.bindBidirectional(((centerXBindable, centerYBindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Double]); result }));
+    lazy val centerBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "center"; val result = norveza.core.:=((centerX, centerY)); result.bindBidirectional((centerXBindable, centerYBindable)); result }));
     def definition  : (Double,Paint)                     = definitionBindable.v
     def definition_=  (value  : definitionBindable.tt)          : Unit = definitionBindable.set(value)
     /**
@@ -704,7 +704,7 @@ object packageTrait {
      * property of this class. Setting definition to (5, somePaint) changes both the radius and the
      * fill of the circle.
      */
-    lazy val definitionBindable     : B[(Double,Paint)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "definition"; val result = norveza.core.:=((radius, extended.fill)); result.bindBidirectional(((radiusBindable, extended.fillBindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Paint]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Paint]); result }));
+    lazy val definitionBindable     : B[(Double,Paint)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "definition"; val result = norveza.core.:=((radius, extended.fill)); result.bindBidirectional((radiusBindable, extended.fillBindable)); result }));
     def centerXY  : (Double,Double)                     = centerXYBindable.v
     def centerXY_=  (value  : centerXYBindable.tt)          : Unit = centerXYBindable.set(value)
     /**
@@ -751,25 +751,25 @@ object packageTrait {
      * The pair starts from controlX1 and controlY1 and is bound both ways to them. control1 = (a,
      * b) sets controlX1 to a and controlY1 to b.
      */
-    lazy val control1Bindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "control1"; val result = norveza.core.:=((controlX1, controlY1)); result.bindBidirectional(((controlX1Bindable, controlY1Bindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Double]); result }));
+    lazy val control1Bindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "control1"; val result = norveza.core.:=((controlX1, controlY1)); result.bindBidirectional((controlX1Bindable, controlY1Bindable)); result }));
     def control2  : (Double,Double)                     = control2Bindable.v
     def control2_=  (value  : control2Bindable.tt)          : Unit = control2Bindable.set(value)
     /**
      * Same as control1, for controlX2 and controlY2.
      */
-    lazy val control2Bindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "control2"; val result = norveza.core.:=((controlX2, controlY2)); result.bindBidirectional(((controlX2Bindable, controlY2Bindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Double]); result }));
+    lazy val control2Bindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "control2"; val result = norveza.core.:=((controlX2, controlY2)); result.bindBidirectional((controlX2Bindable, controlY2Bindable)); result }));
     def start  : (Double,Double)                     = startBindable.v
     def start_=  (value  : startBindable.tt)          : Unit = startBindable.set(value)
     /**
      * Bound both ways to startX and startY. This pair is also a part of startEnd.
      */
-    lazy val startBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "start"; val result = norveza.core.:=((startX, startY)); result.bindBidirectional(((startXBindable, startYBindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Double]); result }));
+    lazy val startBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "start"; val result = norveza.core.:=((startX, startY)); result.bindBidirectional((startXBindable, startYBindable)); result }));
     def end  : (Double,Double)                     = endBindable.v
     def end_=  (value  : endBindable.tt)          : Unit = endBindable.set(value)
     /**
      * Bound both ways to endX and endY. This pair is also a part of startEnd.
      */
-    lazy val endBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "end"; val result = norveza.core.:=((endX, endY)); result.bindBidirectional(((endXBindable, endYBindable)): (_root_.norveza.core.IBindable[Double],_root_.norveza.core.IBindable[Double]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[Double, Double]); result }));
+    lazy val endBindable     : B[(Double,Double)]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "end"; val result = norveza.core.:=((endX, endY)); result.bindBidirectional((endXBindable, endYBindable)); result }));
     def startEnd  : ((Double,Double),(Double,Double))                     = startEndBindable.v
     def startEnd_=  (value  : startEndBindable.tt)          : Unit = startEndBindable.set(value)
     /**
@@ -777,7 +777,7 @@ object packageTrait {
      * the four coordinate bindables behind them. Setting startEnd to ((1, 2), (3, 4)) passes (1,
      * 2) to start and (3, 4) to end, which sets startX 1, startY 2, endX 3 and endY 4.
      */
-    lazy val startEndBindable     : B[((Double,Double),(Double,Double))]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "startEnd"; val result = norveza.core.:=((start, end)); result.bindBidirectional(((startBindable, endBindable)): (_root_.norveza.core.IBindable[(Double,Double)],_root_.norveza.core.IBindable[(Double,Double)]))(_root_.norveza.core.SupportBidirectionalBinding.tuple2BidirectBinding[(Double, Double), (Double, Double)]); result }));
+    lazy val startEndBindable     : B[((Double,Double),(Double,Double))]     = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer, { implicit val implicitBindableName: String = "startEnd"; val result = norveza.core.:=((start, end)); result.bindBidirectional((startBindable, endBindable)); result }));
     def startXY  : (Double,Double)                     = startXYBindable.v
     def startXY_=  (value  : startXYBindable.tt)          : Unit = startXYBindable.set(value)
     /**
