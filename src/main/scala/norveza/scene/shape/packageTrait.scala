@@ -8,11 +8,8 @@ import javafx.scene.paint.Paint
 import scala.language.implicitConversions
 import javafx.{scene => jfxs}
 import jfxs.{paint => jfxspt}
-import jfxspt.{Color => jfxspC}
+import jfxspt.Color
 import jfxs.{shape => jfxssh}
-import jfxssh.{StrokeLineJoin => jfxssStLiJ}
-import jfxssh.{StrokeLineCap => jfxssStLiC}
-import jfxssh.{StrokeType => jfxssStTy}
 import norveza.all._
 import norveza.core.{B, Bindable, Double3}
 import norveza.util.StringExtractor
@@ -332,13 +329,13 @@ object packageTrait {
       delegate.materialProperty.toBindable
     })
 
-    def fill: jfxspC = fillBindable.v
+    def fill: Color = fillBindable.v
     def fill_=(value: fillBindable.tt): Unit = fillBindable.set(value)
     // A Shape3D has no fill; its colour is the diffuse colour of its PhongMaterial.
-    lazy val fillBindable: B[jfxspC] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
+    lazy val fillBindable: B[Color] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
       val result = <--(materialBindable.v match {
         case p: jfxspt.PhongMaterial => p.diffuseColorBindable.v
-        case _ => null: jfxspC
+        case _ => null: Color
       })
       // a write goes to the current PhongMaterial, or to a new one when there is none
       result -->* { c => materialBindable.now match { case p: jfxspt.PhongMaterial => p.setDiffuseColor(c) case _ => if (c != null) delegate.setMaterial(new jfxspt.PhongMaterial(c)) } }
@@ -1335,10 +1332,10 @@ object packageTrait {
     /**
      * Even a plain read forces strokeTypeBindable to be created.
      */
-    def strokeType: jfxssStTy = strokeTypeBindable.v
+    def strokeType: StrokeType = strokeTypeBindable.v
     def strokeType_=(value: strokeTypeBindable.tt): Unit = strokeTypeBindable.set(value)
     /**@return The Bindable for the property strokeType (of JavaFX-Type[javafx.scene.shape.StrokeType]) of this shape */
-    lazy val strokeTypeBindable: B[jfxssStTy] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
+    lazy val strokeTypeBindable: B[StrokeType] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
       // The implicit name is declared inside each block so every Bindable gets its own property
       // name and no other block sees it.
       implicit val implicitBindableName = StringExtractor.Name("strokeType")
@@ -1353,18 +1350,18 @@ object packageTrait {
       delegate.strokeWidthProperty.toBindable
     })
     			
-    def strokeLineJoin: jfxssStLiJ = strokeLineJoinBindable.v
+    def strokeLineJoin: StrokeLineJoin = strokeLineJoinBindable.v
     def strokeLineJoin_=(value: strokeLineJoinBindable.tt): Unit = strokeLineJoinBindable.set(value)
     /**@return The Bindable for the property strokeLineJoin (of JavaFX-Type[javafx.scene.shape.StrokeLineJoin]) of this shape */
-    lazy val strokeLineJoinBindable: B[jfxssStLiJ] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
+    lazy val strokeLineJoinBindable: B[StrokeLineJoin] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
       implicit val implicitBindableName = StringExtractor.Name("strokeLineJoin")
       delegate.strokeLineJoinProperty.toBindable
     })
     			
-    def strokeLineCap: jfxssStLiC = strokeLineCapBindable.v
+    def strokeLineCap: StrokeLineCap = strokeLineCapBindable.v
     def strokeLineCap_=(value: strokeLineCapBindable.tt): Unit = strokeLineCapBindable.set(value)
     /**@return The Bindable for the property strokeLineCap (of JavaFX-Type[javafx.scene.shape.StrokeLineCap]) of this shape */
-    lazy val strokeLineCapBindable: B[jfxssStLiC] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
+    lazy val strokeLineCapBindable: B[StrokeLineCap] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
       implicit val implicitBindableName = StringExtractor.Name("strokeLineCap")
       delegate.strokeLineCapProperty.toBindable
     })
@@ -1484,14 +1481,14 @@ object packageTrait {
      
      This is a synonym for the properties: 
      [[radius]], [[norveza.scene.shape.packageTrait.Shape3DExtension#fill norveza.scene.shape.packageTrait.Shape3DExtension#fill]]*/
-    def definition: (Double, jfxspC) = definitionBindable.v
+    def definition: (Double, Color) = definitionBindable.v
     /**
     	 * A Pair of :<br>   	 * 		:'''radius''' of type: [[scala.Double]]<br>   	 * 		:'''fill''' of type: [[javafx.scene.paint.Color]]<br>
      
      This is a synonym for the properties: 
      [[radius]], [[norveza.scene.shape.packageTrait.Shape3DExtension#fill norveza.scene.shape.packageTrait.Shape3DExtension#fill]]*/
     def definition_=(value: definitionBindable.tt): Unit = definitionBindable.set(value)
-    lazy val definitionBindable: B[(Double, jfxspC)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
+    lazy val definitionBindable: B[(Double, Color)] = withGetter(DefaultBindableGetter, withDetectDisposer(DefaultDetectDisposer) {
       implicit val implicitBindableName = StringExtractor.Name("definition")
       // extended is typed as the plain JavaFX Sphere, so fill and fillBindable come from another
       // implicit extension, not from this class. Here fill is typed as Color, not the Paint used
