@@ -570,7 +570,7 @@ object packageTrait {
      * Forwards to the package-level conversion, so code using this trait shares the same
      * per-material cache.
      */
-    final implicit def toPhongMaterialExtension(v: PhongMaterial): PhongMaterialExtension = packageTrait.toPhongMaterialExtension(v)
+    final implicit def toPhongMaterialExtension(material: PhongMaterial): PhongMaterialExtension = packageTrait.toPhongMaterialExtension(material)
   }
 
   object Material extends NoNew[javafx.scene.paint.Material] {
@@ -695,20 +695,20 @@ object packageTrait {
   private[this] final val extensionMarkerPhongMaterialExtension: Object = new Object
 
   // Caches one extension per material, kept in a weakly referenced map
-  final implicit def toPhongMaterialExtension(v: PhongMaterial): PhongMaterialExtension = {
+  final implicit def toPhongMaterialExtension(material: PhongMaterial): PhongMaterialExtension = {
     // The per-material map is created only on the first conversion of a given material; later
     // conversions reuse it, so each material has at most one map here.
-    if (!Extension.weakMap.containsKey(v)) {
+    if (!Extension.weakMap.containsKey(material)) {
       val map = new HashMap[AnyRef, AnyRef]()
       // Registers the new map against the material through a selector for its diffuseColorProperty
       // before the map is published in weakMap.
-      Extension.setRef(v, map, Extension.setRefProp((x: PhongMaterial) => x.diffuseColorProperty))
+      Extension.setRef(material, map, Extension.setRefProp((x: PhongMaterial) => x.diffuseColorProperty))
       // weakMap holds the map only through a WeakReference, so this entry alone does not keep the
       // map reachable.
-      Extension.weakMap.put(v, new WeakReference(map))
+      Extension.weakMap.put(material, new WeakReference(map))
     }
     // Reads back the map that either already existed or was stored just above.
-    val map = Extension.weakMap.get(v).get
+    val map = Extension.weakMap.get(material).get
     // Reusing the cached extension matters because its bindables are lazy vals. A new extension on
     // every implicit conversion would build a fresh set of bindables around the same JavaFX
     // properties each time.
@@ -719,7 +719,7 @@ object packageTrait {
       // Built in the same getter and disposer context as the bindables inside the class.
       val extension = withGetter(DefaultBindableGetter) {
         withDetectDisposer(DefaultDetectDisposer) {
-          new PhongMaterialExtension(v)
+          new PhongMaterialExtension(material)
         }
       }
       // Stored after construction, so the next conversion of the same material returns this
